@@ -1,0 +1,164 @@
+package welratec.trakzee.reports.reminderacknowledgementhistory;
+
+import androidx.core.content.ContextCompat;
+
+import cd.l_2;
+
+import com.nodosrl.ruteame.R;
+import com.welratec.report.overview.FixTableLayout;
+
+import databinding.ActivityReportBinding;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+
+import kd.f_2;
+import kd.h_2;
+
+import qc.n_2;
+
+import reportbase.BaseReportActivity;
+
+import reportmodel.ReportItem;
+
+import reporttable.ReportTableAdapter;
+
+import welratec.trakzee.models.AcknowledgementHistoryDetailItem;
+import welratec.trakzee.models.AcknowledgementHistoryItem;
+
+public final class AcknowledgementHistoryDetailActivity extends BaseReportActivity {
+    @Override
+    public ArrayList buildTitleItems(List list) {
+        l_2.g(list, "headers");
+        return AcknowledgementHistoryDetailItem.Companion.getTitleItems(this, list);
+    }
+
+    @Override
+    public ReportTableAdapter createTable(FixTableLayout fixTableLayout, ArrayList titleItems, ArrayList bottomTextItems, String cornerText) {
+        l_2.g(fixTableLayout, "fixTableLayout");
+        l_2.g(titleItems, "titleItems");
+        l_2.g(bottomTextItems, "bottomTextItems");
+        l_2.g(cornerText, "cornerText");
+        return new ReportTableAdapter<>(fixTableLayout, titleItems, bottomTextItems, cornerText);
+    }
+
+    @Override
+    public Void getEmptyItem() {
+        return null;
+    }
+
+    @Override
+    public String getHeaderTitle() {
+        return getDisplayTitle();
+    }
+
+    @Override
+    public String getReportId() {
+        return "3028";
+    }
+
+    @Override
+    public String getParentReportId() {
+        return "3025";
+    }
+
+    @Override
+    public String getReportName() {
+        String string = getString(R.string.acknowledgement_history_detail);
+        l_2.f(string, "getString(R.string.acknowledgement_history_detail)");
+        return string;
+    }
+
+    @Override
+    public String getReportType() {
+        return "Detail";
+    }
+
+    @Override
+    public String getScreenId() {
+        return "acknowledgement_history_detail";
+    }
+
+    @Override
+    public String getSubtitle() {
+        return getDisplayTitle();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back always just finishes this screen and does not call the base class's back handling.
+        finish();
+    }
+
+    /**
+     * Row taps do nothing on this detail report.
+     */
+    public void onItemClick(AcknowledgementHistoryDetailItem item) {
+    }
+
+    @Override
+    public void onItemClick(ReportItem item) {
+        // Every row must be an AcknowledgementHistoryDetailItem, or this cast throws
+        // ClassCastException.
+        onItemClick((AcknowledgementHistoryDetailItem) item);
+    }
+
+    @Override
+    public void readIntentExtras() {
+        Serializable serializableExtra = getIntent().getSerializableExtra("acknowledgementHistoryData");
+        // Without the extra, the vehicle, dates and date position keep their inherited values.
+        // Only the header text colour below is still set.
+        if (serializableExtra != null) {
+            AcknowledgementHistoryItem acknowledgementHistoryItem = (AcknowledgementHistoryItem) serializableExtra;
+            setVehicleId(acknowledgementHistoryItem.getVehicleId());
+            setVehicleNumber(acknowledgementHistoryItem.getVehicleNo());
+            String str = "";
+            // The short name stays empty unless the vehicle number passes this slash check.
+            if (h_2.H(getVehicleNumber(), "/", false, 2, null)) {
+                // Split on "/", drop trailing empty parts and keep the first part
+                List<String> parts = new f_2("/").c(getVehicleNumber(), 0);
+                Collection trimmedParts = null;
+                if (!parts.isEmpty()) {
+                    // Walks back from the end to the last non-empty part and keeps everything up
+                    // to it. Only trailing empty parts are dropped: for ["AB", "", ""] the stop is
+                    // at index 0, so 0 + 1 = 1 part is kept.
+                    ListIterator<String> listIterator = parts.listIterator(parts.size());
+                    while (listIterator.hasPrevious()) {
+                        if (listIterator.previous().length() != 0) {
+                            trimmedParts = n_2.b0(parts, listIterator.nextIndex() + 1);
+                            break;
+                        }
+                    }
+                }
+                if (trimmedParts == null) {
+                    trimmedParts = n_2.i();
+                }
+                str = ((String[]) trimmedParts.toArray(new String[0]))[0];
+            }
+            setVehicleShortName(str);
+            // A missing "from" or "to" extra sets that calendar to epoch time 0.
+            getFromCalendar().setTimeInMillis(getIntent().getLongExtra("from", 0L));
+            getToCalendar().setTimeInMillis(getIntent().getLongExtra("to", 0L));
+            // Date position defaults to 1 when the caller passes none.
+            setDatePosition(getIntent().getIntExtra("datePosition", 1));
+        }
+        ((ActivityReportBinding) getBinding()).tableContainer.fixTableLayout.setVerticalHeaderTextColor(ContextCompat.c(this, R.color.colorThemeFont));
+    }
+
+    @Override
+    public void loadData() {
+        super.loadData();
+        // Uses the vehicle id and date range that readIntentExtras set.
+        getReportViewModel().loadAcknowledgementHistoryDetail(getVehicleId(), getFromCalendar(), getToCalendar(), getFilterType());
+    }
+
+    @Override
+    public String getCornerText() {
+        String string = getString(R.string.service);
+        l_2.f(string, "getString(R.string.service)");
+        return string;
+    }
+}

@@ -1,0 +1,21 @@
+package welratec.trakzee.reports.schedule;
+
+import base.BaseRecyclerAdapter;
+
+import cd.l_2;
+
+import welratec.trakzee.models.ScheduleReportDetailItem;
+
+public final class ReportNameFormatter implements BaseRecyclerAdapter.SearchTextProvider<ScheduleReportDetailItem> {
+    /**
+     * Package-private, so only classes in this package, such as the detail activity, create it.
+     */
+    ReportNameFormatter() {
+    }
+
+    @Override
+    public String apply(ScheduleReportDetailItem scheduleReportDetailItem) {
+        l_2.g(scheduleReportDetailItem, "item");
+        return scheduleReportDetailItem.getReportName();
+    }
+}
