@@ -1,8 +1,11 @@
 package api;
 
-import hb.j_2;
+import app.api.service.MobileService;
+import io.reactivex.Single;
+import kotlin.coroutines.Continuation;
+import io.reactivex.Observable;
 
-public interface ApiService {
+public interface ApiService extends MobileService {
 
     /**
      * Static helpers that fill in defaults for arguments a caller left out, then forward to the
@@ -17,7 +20,7 @@ public interface ApiService {
          * selects str10 and 2048 selects i2. With mask 1536 (512 + 1024), str9 and str10 are
          * replaced by the fixed strings and the passed i2 is kept.
          */
-        public static Object getEcoDrivingSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getEcoDrivingSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, int i2, Continuation continuation, int mask, Object obj) {
             // obj must be null. Any other value stands for a super call with default arguments,
             // which is rejected before the service is touched. Every helper in this class repeats
             // this guard with its own function name in the message.
@@ -34,7 +37,7 @@ public interface ApiService {
          * This helper forwards to getEngineTemperatureDetailReport, whose name differs from the
          * helper's. Renaming either side means updating this call as well.
          */
-        public static Object getEngineTemperaturesDetail$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getEngineTemperaturesDetail$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getEngineTemperaturesDetail");
             }
@@ -42,30 +45,30 @@ public interface ApiService {
             return service.getEngineTemperatureDetailReport(i, str, str2, str3, str4, str5, str6, (mask & 128) != 0 ? "2679" : str7, (mask & 256) != 0 ? "Overview" : str8, (mask & 512) != 0 ? 0 : i2, continuation);
         }
 
-        public static Object getEngineTemperaturesSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getEngineTemperaturesSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getEngineTemperaturesSummary");
             }
             return service.getEngineTemperatureSummaryReport(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "2678" : str6, (mask & 128) != 0 ? "Overview" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
         }
 
-        public static Object getEventWiseFuelUsageDetail$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getEventWiseFuelUsageDetail$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getEventWiseFuelUsageDetail");
             }
             // This is the only report helper here that defaults two strings before the fixed pair:
             // str6 at bit 64 and str7 at bit 128.
-            return service.getEventWiseFuelUsageDetailReport(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "detail" : str6, (mask & 128) != 0 ? "2580" : str7, (mask & 256) != 0 ? "Overview" : str8, (mask & 512) != 0 ? 0 : i2, continuation);
+            return service.getEventWiseFuelUsageSummaryReport(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "detail" : str6, (mask & 128) != 0 ? "2580" : str7, (mask & 256) != 0 ? "Overview" : str8, (mask & 512) != 0 ? 0 : i2, continuation);
         }
 
-        public static Object getEventWiseFuelUsageSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getEventWiseFuelUsageSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getEventWiseFuelUsageSummary");
             }
             return service.getEventWiseFuelUsageSummaryReport(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "2576" : str6, (mask & 128) != 0 ? "Overview" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
         }
 
-        public static Object getFuelEventDetailData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getFuelEventDetailData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFuelEventDetailData");
             }
@@ -74,14 +77,14 @@ public interface ApiService {
             return service.getFuelEventDetailReport(i, str, str2, str3, str4, (mask & 32) != 0 ? "1448" : str5, (mask & 64) != 0 ? "Overview" : str6, (mask & 128) != 0 ? "" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
         }
 
-        public static Object getFuelEventSummaryData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getFuelEventSummaryData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFuelEventSummaryData");
             }
             return service.getFuelEventSummaryReport(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "1447" : str6, (mask & 128) != 0 ? "Overview" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
         }
 
-        public static Object getFuelStatus$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getFuelStatus$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFuelStatus");
             }
@@ -92,28 +95,28 @@ public interface ApiService {
          * i and i2 take positions 0 and 1, so the first string is at position 2 and the
          * defaultable str4 falls on bit 32 (2^5).
          */
-        public static Object getFuelTripDetail$default(ApiService service, int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, int i3, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getFuelTripDetail$default(ApiService service, int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, int i3, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFuelTripDetail");
             }
             return service.getFuelTripDetail(i, i2, str, str2, str3, (mask & 32) != 0 ? "3288" : str4, (mask & 64) != 0 ? "Overview" : str5, (mask & 128) != 0 ? "" : str6, (mask & 256) != 0 ? 0 : i3, continuation);
         }
 
-        public static Object getFuelTripSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getFuelTripSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFuelTripSummary");
             }
             return service.getFuelTripSummary(i, str, str2, str3, str4, str5, str6, (mask & 128) != 0 ? "3287" : str7, (mask & 256) != 0 ? "Overview" : str8, (mask & 512) != 0 ? 0 : i2, continuation);
         }
 
-        public static Object getFuelUsageDetail$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getFuelUsageDetail$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFuelUsageDetail");
             }
             return service.getFuelUsageDetailReport(i, str, str2, str3, str4, (mask & 32) != 0 ? "1971" : str5, (mask & 64) != 0 ? "Overview" : str6, (mask & 128) != 0 ? "" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
         }
 
-        public static Object getFuelUsageSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getFuelUsageSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFuelUsageSummary");
             }
@@ -124,35 +127,35 @@ public interface ApiService {
          * Three leading ints push the strings back, so str4 lands at position 6 (bit 64). The call
          * goes to getGeofenceDetailSummaryData, not to a method named like this helper.
          */
-        public static Object getGeofenceDetailDetail$default(ApiService service, int i, int i2, int i3, String str, String str2, String str3, String str4, String str5, String str6, int i4, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getGeofenceDetailDetail$default(ApiService service, int i, int i2, int i3, String str, String str2, String str3, String str4, String str5, String str6, int i4, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getGeofenceDetailDetail");
             }
-            return service.getGeofenceDetailSummaryData(i, i2, i3, str, str2, str3, (mask & 64) != 0 ? "2318" : str4, (mask & 128) != 0 ? "Overview" : str5, (mask & 256) != 0 ? "" : str6, (mask & 512) != 0 ? 0 : i4, continuation);
+            return service.getTrakzeeGeofenceDetailSummaryData(i, i2, i3, str, str2, str3, (mask & 64) != 0 ? "2318" : str4, (mask & 128) != 0 ? "Overview" : str5, (mask & 256) != 0 ? "" : str6, (mask & 512) != 0 ? 0 : i4, continuation);
         }
 
-        public static Object getGeofenceSummaryReportData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getGeofenceSummaryReportData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getGeofenceSummaryReportData");
             }
-            return service.getGeofenceSummaryData(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "2317" : str6, (mask & 128) != 0 ? "Overview" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
+            return service.getTrakzeeGeofenceSummaryData(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "2317" : str6, (mask & 128) != 0 ? "Overview" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
         }
 
-        public static Object getIdleDetailSummaryReport$default(ApiService service, int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, int i3, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getIdleDetailSummaryReport$default(ApiService service, int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, int i3, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getIdleDetailSummaryReport");
             }
             return service.getIdleDetailSummary(i, i2, str, str2, str3, (mask & 32) != 0 ? "1247" : str4, (mask & 64) != 0 ? "Overview" : str5, (mask & 128) != 0 ? "" : str6, (mask & 256) != 0 ? 0 : i3, continuation);
         }
 
-        public static Object getIdleSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getIdleSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getIdleSummary");
             }
             return service.getIdleSummary(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "1246" : str6, (mask & 128) != 0 ? "Overview" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
         }
 
-        public static Object getIgnitionDetail$default(ApiService service, int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, int i3, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getIgnitionDetail$default(ApiService service, int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, int i3, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getIgnitionDetail");
             }
@@ -163,21 +166,21 @@ public interface ApiService {
          * An int sits in the middle at position 6 (bit 64, default 0), ahead of the defaulted
          * strings. This is why str6 is selected by 128 here rather than by 64.
          */
-        public static Object getIgnitionSummaryData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, int i2, String str6, String str7, int i3, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getIgnitionSummaryData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, int i2, String str6, String str7, int i3, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getIgnitionSummaryData");
             }
             return service.getIgnitionDigitalPortSummaryReport(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? 0 : i2, (mask & 128) != 0 ? "1427" : str6, (mask & 256) != 0 ? "Overview" : str7, (mask & 512) != 0 ? 0 : i3, continuation);
         }
 
-        public static Object getInactiveDetailData$default(ApiService service, int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, int i3, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getInactiveDetailData$default(ApiService service, int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, int i3, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getInactiveDetailData");
             }
             return service.getInactiveDetailData(i, i2, str, str2, str3, (mask & 32) != 0 ? "1327" : str4, (mask & 64) != 0 ? "Overview" : str5, (mask & 128) != 0 ? "" : str6, (mask & 256) != 0 ? 0 : i3, continuation);
         }
 
-        public static Object getInactiveSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getInactiveSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getInactiveSummary");
             }
@@ -185,10 +188,10 @@ public interface ApiService {
         }
 
         /**
-         * This helper takes no continuation and returns hb.e_2 directly. Only the last string, at
+         * This helper takes no continuation and returns Observable directly. Only the last string, at
          * position 6 (bit 64), has a default.
          */
-        public static hb.e_2 getLiveTrackingData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, int mask, Object obj) {
+        public static Observable getLiveTrackingData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getLiveTrackingData");
             }
@@ -199,36 +202,36 @@ public interface ApiService {
          * The two ints at positions 3 and 4 shift str4 to position 6, so 64 selects it and its
          * default is the string "0".
          */
-        public static Object getPOISummaryDetail$default(ApiService service, int i, String str, String str2, int i2, int i3, String str3, String str4, String str5, String str6, int i4, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getPOISummaryDetail$default(ApiService service, int i, String str, String str2, int i2, int i3, String str3, String str4, String str5, String str6, int i4, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPOISummaryDetail");
             }
-            return service.getPOISummaryDetail(i, str, str2, i2, i3, str3, (mask & 64) != 0 ? "0" : str4, (mask & 128) != 0 ? "Overview" : str5, (mask & 256) != 0 ? "" : str6, (mask & 512) != 0 ? 0 : i4, continuation);
+            return service.getTrakzeePoiDetailSummary(i, str, str2, i2, i3, str3, (mask & 64) != 0 ? "0" : str4, (mask & 128) != 0 ? "Overview" : str5, (mask & 256) != 0 ? "" : str6, (mask & 512) != 0 ? 0 : i4, continuation);
         }
 
         /**
          * Only str at position 0 must be given. Bits 2, 4, 8 and 16 select defaults for str2,
          * str3, str4 and i.
          */
-        public static hb.e_2 getPOISummaryFilterData$default(ApiService service, String str, String str2, String str3, String str4, int i, int mask, Object obj) {
+        public static Observable getPOISummaryFilterData$default(ApiService service, String str, String str2, String str3, String str4, int i, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPOISummaryFilterData");
             }
             return service.getPOISummaryFilterData(str, (mask & 2) != 0 ? "Open" : str2, (mask & 4) != 0 ? "Detail" : str3, (mask & 8) != 0 ? "" : str4, (mask & 16) != 0 ? 0 : i);
         }
 
-        public static Object getPOISummaryReport$default(ApiService service, int i, String str, String str2, String str3, int i2, String str4, String str5, String str6, String str7, int i3, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getPOISummaryReport$default(ApiService service, int i, String str, String str2, String str3, int i2, String str4, String str5, String str6, String str7, int i3, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPOISummaryReport");
             }
-            return service.fetchPoiSummaryReport(i, str, str2, str3, i2, str4, str5, (mask & 128) != 0 ? "2316" : str6, (mask & 256) != 0 ? "Overview" : str7, (mask & 512) != 0 ? 0 : i3, continuation);
+            return service.fetchTrakzeePoiSummary(i, str, str2, str3, i2, str4, str5, (mask & 128) != 0 ? "2316" : str6, (mask & 256) != 0 ? "Overview" : str7, (mask & 512) != 0 ? 0 : i3, continuation);
         }
 
         /**
          * magicKey and text, at positions 0 and 1, have no default. Bit 4 replaces outFields with
          * a fixed comma-separated field list, and bit 8 sets the format to "json".
          */
-        public static Object getPlaceCoordinates$default(ApiService service, String magicKey, String text, String outFields, String format, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getPlaceCoordinates$default(ApiService service, String magicKey, String text, String outFields, String format, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPlaceCoordinates");
             }
@@ -239,14 +242,14 @@ public interface ApiService {
          * The first twelve strings (positions 0 to 11) have no default and are always forwarded as
          * given. Only str13, str14 and str15 (bits 4096, 8192, 16384) can be defaulted.
          */
-        public static j_2 addPoiData$default(ApiService service, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, int mask, Object obj) {
+        public static Single addPoiData$default(ApiService service, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: addPoiData");
             }
             return service.addPoiData(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, (mask & 4096) != 0 ? "1199" : str13, (mask & 8192) != 0 ? "Detail" : str14, (mask & 16384) != 0 ? "" : str15);
         }
 
-        public static Object getRIFDData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getRIFDData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getRIFDData");
             }
@@ -258,7 +261,7 @@ public interface ApiService {
          * str14 and str15 (bits 16384, 32768) become fixed strings. str8 to str11, str13 and str16
          * are always forwarded as given, whatever their bits say.
          */
-        public static j_2 addUpdateGeofenceData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, int mask, Object obj) {
+        public static Single addUpdateGeofenceData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: addUpdateGeofenceData");
             }
@@ -268,7 +271,7 @@ public interface ApiService {
             return service.addNewGeofenceData(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? null : str6, (mask & 128) != 0 ? null : str7, str8, str9, str10, str11, (mask & 4096) != 0 ? null : str12, str13, (mask & 16384) != 0 ? "1205" : str14, (mask & 32768) != 0 ? "Detail" : str15, str16);
         }
 
-        public static Object getRagScore$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getRagScore$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getRagScore");
             }
@@ -279,14 +282,14 @@ public interface ApiService {
          * int i2 at position 4 is selected by 16 and defaults to 0. The four strings after it
          * (bits 32, 64, 128, 256) each have their own fixed default.
          */
-        public static Object changePassword$default(ApiService service, int i, String str, String str2, String str3, int i2, String str4, String str5, String str6, String str7, tc.d_2 continuation, int mask, Object obj) {
+        public static Object changePassword$default(ApiService service, int i, String str, String str2, String str3, int i2, String str4, String str5, String str6, String str7, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: changePassword");
             }
             return service.changePassword(i, str, str2, str3, (mask & 16) != 0 ? 0 : i2, (mask & 32) != 0 ? "Update" : str4, (mask & 64) != 0 ? "0" : str5, (mask & 128) != 0 ? "Detail" : str6, (mask & 256) != 0 ? "From Tree" : str7, continuation);
         }
 
-        public static Object getReminderStatus$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object getReminderStatus$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getReminderStatus");
             }
@@ -297,7 +300,7 @@ public interface ApiService {
          * imeiNo is a long and has no default. Bit 2 (position 1) replaces subresellerId with an
          * empty string.
          */
-        public static hb.e_2 checkInventoryIMEIAvailability$default(ApiService service, long imeiNo, String subresellerId, int mask, Object obj) {
+        public static Observable checkInventoryIMEIAvailability$default(ApiService service, long imeiNo, String subresellerId, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: checkInventoryIMEIAvailability");
             }
@@ -306,9 +309,9 @@ public interface ApiService {
 
         /**
          * Three ints come first, so str4 is at position 6 (bit 64). Unlike most helpers here, this
-         * one takes no continuation and returns hb.e_2 from fetchVehicleOnRentDetailReport.
+         * one takes no continuation and returns Observable from fetchVehicleOnRentDetailReport.
          */
-        public static hb.e_2 getRentDetail$default(ApiService service, int i, int i2, int i3, String str, String str2, String str3, String str4, String str5, String str6, int i4, int mask, Object obj) {
+        public static Observable getRentDetail$default(ApiService service, int i, int i2, int i3, String str, String str2, String str3, String str4, String str5, String str6, int i4, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getRentDetail");
             }
@@ -319,18 +322,18 @@ public interface ApiService {
          * str, str2 and str3 are required. Bits 8 to 64 default the remaining four strings,
          * starting with the action string "Delete".
          */
-        public static j_2 deletePoiData$default(ApiService service, String str, String str2, String str3, String str4, String str5, String str6, String str7, int mask, Object obj) {
+        public static Single deletePoiData$default(ApiService service, String str, String str2, String str3, String str4, String str5, String str6, String str7, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: deletePoiData");
             }
-            return service.deletePoiData(str, str2, str3, (mask & 8) != 0 ? "Delete" : str4, (mask & 16) != 0 ? "1199" : str5, (mask & 32) != 0 ? "Detail" : str6, (mask & 64) != 0 ? "" : str7);
+            return service.addPOIData(str, str2, str3, (mask & 8) != 0 ? "Delete" : str4, (mask & 16) != 0 ? "1199" : str5, (mask & 32) != 0 ? "Detail" : str6, (mask & 64) != 0 ? "" : str7);
         }
 
-        public static hb.e_2 getRentOverviewData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, int mask, Object obj) {
+        public static Observable getRentOverviewData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getRentOverviewData");
             }
-            return service.getRentOverviewData(i, str, str2, str3, str4, (mask & 32) != 0 ? "2737" : str5, (mask & 64) != 0 ? "Overview" : str6, (mask & 128) != 0 ? "" : str7, (mask & 256) != 0 ? 0 : i2);
+            return service.getVehicleOnRentOverViewReport(i, str, str2, str3, str4, (mask & 32) != 0 ? "2737" : str5, (mask & 64) != 0 ? "Overview" : str6, (mask & 128) != 0 ? "" : str7, (mask & 256) != 0 ? 0 : i2);
         }
 
         /**
@@ -338,7 +341,7 @@ public interface ApiService {
          * to 12 and i2 at position 13 (bit 8192) default to the fixed values below. The first five
          * arguments are always forwarded as given.
          */
-        public static Object doLogin$default(ApiService service, String str, String str2, String str3, String str4, int i, boolean z, String str5, String str6, String str7, String str8, String str9, String str10, String str11, int i2, tc.d_2 continuation, int mask, Object obj) {
+        public static Object doLogin$default(ApiService service, String str, String str2, String str3, String str4, int i, boolean z, String str5, String str6, String str7, String str8, String str9, String str10, String str11, int i2, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: doLogin");
             }
@@ -348,11 +351,11 @@ public interface ApiService {
         }
 
         /**
-         * Like getRentOverviewData, this helper has no continuation and returns hb.e_2. Its
+         * Like getRentOverviewData, this helper has no continuation and returns Observable. Its
          * defaultable tail begins at str5 (bit 32), and it forwards to
          * getVehicleOnRentVehicleStatusReport.
          */
-        public static hb.e_2 getRentStatus$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, int mask, Object obj) {
+        public static Observable getRentStatus$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getRentStatus");
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-import api.ApiRequestBody
+import com.google.gson.JsonObject
 
 import welratec.trakzee.extra.AppConstants
 import welratec.trakzee.models.AddEditObjectItem
@@ -34,7 +34,7 @@ import base.toResource
 
 class AddObjectViewModel : BaseViewModel() {
 
-    val helpVideoLiveData = MutableLiveData<Resource<ApiRequestBody>>()
+    val helpVideoLiveData = MutableLiveData<Resource<JsonObject>>()
     val deviceTimezoneLiveData = MutableLiveData<Resource<ArrayList<DeviceTimezoneItem>>>()
     val unitLiveData = MutableLiveData<Resource<UnitItem>>()
     val adminLiveData = MutableLiveData<Resource<ArrayList<AdminItem>>>()
@@ -45,19 +45,19 @@ class AddObjectViewModel : BaseViewModel() {
     val branchLiveData = MutableLiveData<Resource<ArrayList<BranchItem>>>()
     private val subAccountLiveData = MutableLiveData<Resource<ArrayList<SubAccountModel>>>()
     val deviceTypeLiveData = MutableLiveData<Resource<ArrayList<DeviceTypeItem>>>()
-    val mobiGpsImeiLiveData = MutableLiveData<Resource<ApiRequestBody>>()
+    val mobiGpsImeiLiveData = MutableLiveData<Resource<JsonObject>>()
     val portSpecificationLiveData = MutableLiveData<Resource<ArrayList<PortSpecificationItem>>>()
     val defaultLiveData = MutableLiveData<Resource<ArrayList<DefaultItem>>>()
     val signUpLiveData = MutableLiveData<Resource<SignUpItem>>()
     val statusOfGpsLiveData = MutableLiveData<Resource<StatusOfGPSModel>>()
     val addEditObjectLiveData = MutableLiveData<Resource<AddEditObjectItem>>()
-    val addEditDataLiveData = MutableLiveData<Resource<ApiRequestBody>>()
+    val addEditDataLiveData = MutableLiveData<Resource<JsonObject>>()
     val fuelSensorDropDownLiveData = MutableLiveData<Resource<FuelSensorDropDownItem>>()
     /**
      * Nullable because validateFuelFormula resets it to null after each result, which makes every
      * result a one-shot event.
      */
-    val formulaLiveData = MutableLiveData<Resource<ApiRequestBody?>>()
+    val formulaLiveData = MutableLiveData<Resource<JsonObject?>>()
     /**
      * Mutable form state held here so it survives configuration changes. A fresh instance starts
      * with default field values.
@@ -76,7 +76,7 @@ class AddObjectViewModel : BaseViewModel() {
     private var fuelCalibration: FuelCalibration? = null
     val fuelConsumptionFuelTypeLiveData =
         MutableLiveData<Resource<ArrayList<FuelConsumptionFuelTypeItem>>>()
-    val clearTokenLiveData = MutableLiveData<Resource<ApiRequestBody>>()
+    val clearTokenLiveData = MutableLiveData<Resource<JsonObject>>()
     val selectedIds = HashSet<Int>()
 
     /**
@@ -210,7 +210,7 @@ class AddObjectViewModel : BaseViewModel() {
                 // toLong() throws NumberFormatException for empty, non-numeric or out-of-range
                 // input. The catch below turns that into an Error on signUpLiveData, and no
                 // request is made.
-                val response = mobileService.checkInventoryImeiAvailability(imeiNumber.toLong(), subResellerId)
+                val response = mobileService.checkInventoryImeiAvailabilitySuspend(imeiNumber.toLong(), subResellerId)
                 (response.data as? SignUpItem)?.apply {
                     // Writes the IMEI the caller asked about onto the returned item before it is
                     // published, so observers read the requested number from the item itself.
@@ -380,7 +380,7 @@ class AddObjectViewModel : BaseViewModel() {
     fun loadBranchData(companyId: String) {
         viewModelScope.launch {
             try {
-                val response = mobileService.getBranch(userPrefs.getUserId(), companyId)
+                val response = mobileService.getBranchSuspend(userPrefs.getUserId(), companyId)
                 branchLiveData.value = response.toResource()
             } catch (e: Exception) {
                 e.printStackTrace()

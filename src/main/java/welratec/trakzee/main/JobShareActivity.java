@@ -16,8 +16,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivity;
 
-import c.d_2;
-import c.f_2;
+import androidx.activity.result.contract.ActivityResultContracts.PickContact;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import com.nodosrl.ruteame.R;
 
@@ -28,7 +28,7 @@ import dialog.DialogUtil;
 import welratec.trakzee.extra.Utility;
 import welratec.trakzee.models.ShareJobItem;
 
-import util.Result;
+import base.Resource;
 
 import viewmodel.MainViewModel;
 
@@ -53,8 +53,8 @@ public final class JobShareActivity extends BaseActivity<ActivityJobShareBinding
         super(JobShareBindingInflater.INSTANCE);
         // Both launchers are registered in the constructor because result launchers must be
         // registered before the activity is started.
-        contactPickerLauncher = registerForActivityResult(new d_2(), uri -> onContactPicked(this, uri));
-        permissionLauncher = registerForActivityResult(new f_2(), isGranted -> onPermissionResult(this, isGranted));
+        contactPickerLauncher = registerForActivityResult(new PickContact(), uri -> onContactPicked(this, uri));
+        permissionLauncher = registerForActivityResult(new RequestPermission(), isGranted -> onPermissionResult(this, isGranted));
     }
     
     private final void init() {
@@ -144,10 +144,10 @@ public final class JobShareActivity extends BaseActivity<ActivityJobShareBinding
      * Hides the loader on success and on error. A non-empty link reveals the share button and is
      * shared straight away through showSendStatus.
      */
-    private final void handleShareJobResult(Result<ShareJobItem> state) {
+    private final void handleShareJobResult(Resource<ShareJobItem> state) {
         hideLoading();
-        if (state instanceof Result.Success) {
-            Result.Success<ShareJobItem> success = (Result.Success<ShareJobItem>) state;
+        if (state instanceof Resource.Success) {
+            Resource.Success<ShareJobItem> success = (Resource.Success<ShareJobItem>) state;
             String emailStatus = success.getData().getEmailStatus();
             String smsStatus = success.getData().getSmsStatus();
             String chatStatus = success.getData().getChatStatus();
@@ -156,8 +156,8 @@ public final class JobShareActivity extends BaseActivity<ActivityJobShareBinding
                 getBinding().btnShareJob.setVisibility(View.VISIBLE);
             }
             showSendStatus(smsStatus, emailStatus, chatStatus);
-        } else if (state instanceof Result.Error) {
-            showMessage(((Result.Error) state).getException().toString());
+        } else if (state instanceof Resource.Error) {
+            showMessage(((Resource.Error) state).getException().toString());
         }
     }
     

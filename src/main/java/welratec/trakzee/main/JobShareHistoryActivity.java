@@ -13,7 +13,7 @@ import adapter.JobHistoryAdapter;
 
 import base.BaseActivity;
 
-import c.g_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import com.nodosrl.ruteame.R;
 
@@ -26,7 +26,7 @@ import welratec.trakzee.extra.DateUtility;
 import welratec.trakzee.models.ShareJobHistoryItem;
 import welratec.trakzee.widget.filter.datefilter.ReportDateDialogFilter;
 
-import util.Result;
+import base.Resource;
 
 import viewmodel.MainViewModel;
 
@@ -53,7 +53,7 @@ public final class JobShareHistoryActivity extends BaseActivity<ActivityJobShare
         super(JobShareHistoryBindingInflater.INSTANCE);
         // Registered in the constructor because launchers must exist before the activity is
         // started.
-        filterLauncher = registerForActivityResult(new g_2(), result -> onFilterResult(this, result));
+        filterLauncher = registerForActivityResult(new StartActivityForResult(), result -> onFilterResult(this, result));
     }
     
     private final void init() {
@@ -109,12 +109,12 @@ public final class JobShareHistoryActivity extends BaseActivity<ActivityJobShare
         }
     }
     
-    private final void updateHistoryList(Result<? extends ArrayList<ShareJobHistoryItem>> state) {
+    private final void updateHistoryList(Resource<? extends ArrayList<ShareJobHistoryItem>> state) {
         hideLoading();
-        if (state instanceof Result.Success) {
+        if (state instanceof Resource.Success) {
             // The whole list is replaced. The empty label uses INVISIBLE so it keeps its layout
             // space.
-            historyAdapter.setData((ArrayList) ((Result.Success) state).getData());
+            historyAdapter.setData((ArrayList) ((Resource.Success) state).getData());
             View noDataView;
             int visibility;
             if (historyAdapter.getItemCount() == 0) {
@@ -125,8 +125,8 @@ public final class JobShareHistoryActivity extends BaseActivity<ActivityJobShare
                 visibility = View.INVISIBLE;
             }
             noDataView.setVisibility(visibility);
-        } else if (state instanceof Result.Error) {
-            showMessage(((Result.Error) state).getException().toString());
+        } else if (state instanceof Resource.Error) {
+            showMessage(((Resource.Error) state).getException().toString());
         }
     }
     

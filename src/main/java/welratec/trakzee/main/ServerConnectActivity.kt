@@ -7,6 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import android.widget.TextView
 import androidx.activity.viewModels
 import app.api.service.ActivationStatus
@@ -14,7 +15,7 @@ import api.ProgressHelper
 import base.BaseActivity
 import com.google.android.material.tabs.TabLayout
 import com.nodosrl.ruteame.R
-import common.Resource
+import base.Resource
 import config.ServerUrls
 import dialog.DialogHelper
 import errors.ErrorHandler
@@ -70,6 +71,13 @@ class ServerConnectActivity :
         }
     }
 
+    // The region drop-down lists the regions list, which handleRegions fills. The loader shown
+    // here is hidden when the regions arrive.
+    private fun initViews() {
+        binding.spRegion.setAdapter(ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, regions))
+        showLoading()
+    }
+
     private fun init() {
         viewModel.fetchRegions()
 
@@ -95,7 +103,7 @@ class ServerConnectActivity :
         }
 
         setLoading(true)
-        val observable = apiService().fetchServerInfo(binding.edServerConnect.text.toString())
+        val observable = apiService.getToConnectStatus(binding.edServerConnect.text.toString())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
@@ -114,9 +122,9 @@ class ServerConnectActivity :
                             val first = array[0]
                             // Server details come only from the first element of the returned
                             // array.
-                            val serverName = first.P("SERVERNAME").t()
-                            val ipAddress = first.P("IPADDRESS").t()
-                            val serverUrl = first.P("SERVERURL").t()
+                            val serverName = first.get("SERVERNAME").asString
+                            val ipAddress = first.get("IPADDRESS").asString
+                            val serverUrl = first.get("SERVERURL").asString
                             ProgressHelper.hide()
                             // Save server info
                             serverPreferences().saveServerInfo(

@@ -11,11 +11,14 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.api.service.ApiResponse;
-import app.api.service.MobileService;
+import api.ApiService;
 
 import base.BaseActivity;
 
-import c.g_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
+
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 import com.nodosrl.ruteame.R;
 
@@ -24,6 +27,9 @@ import databinding.ActivitySignUpBinding;
 import welratec.trakzee.models.SignUpItem;
 
 import util.ApiObserver;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * First sign-up step. The user types or scans a device IMEI, and it is checked on the server
@@ -35,7 +41,7 @@ public final class SignUpActivity extends BaseActivity<ActivitySignUpBinding> im
     
     public SignUpActivity() {
         super(SignUpBindingInflater.INSTANCE);
-        scanLauncher = registerForActivityResult(new g_2(), result -> onScanResult(this, result));
+        scanLauncher = registerForActivityResult(new StartActivityForResult(), result -> onScanResult(this, result));
     }
     
     @Override
@@ -45,12 +51,12 @@ public final class SignUpActivity extends BaseActivity<ActivitySignUpBinding> im
         if (id != null && id == R.id.ivBack) {
             onBackPressed();
         } else if (id != null && id == R.id.ivQrCode) {
-            x8.a_2 integrator = new x8.a_2(this);
-            integrator.k("Scan a barcode");
-            integrator.i(true);
-            integrator.h(true);
-            integrator.j(true);
-            scanLauncher.launch(integrator.c());
+            IntentIntegrator integrator = new IntentIntegrator(this);
+            integrator.setPrompt("Scan a barcode");
+            integrator.setBeepEnabled(true);
+            integrator.setBarcodeImageEnabled(true);
+            integrator.setOrientationLocked(true);
+            scanLauncher.launch(integrator.createScanIntent());
         } else if (id != null && id == R.id.btnSubmit) {
             int messageRes;
             // Empty input shows error_imei. Text that Long.parseLong rejects, such as letters or
@@ -80,9 +86,9 @@ public final class SignUpActivity extends BaseActivity<ActivitySignUpBinding> im
         showLoading();
         // Disabled while the request runs to block repeat submits. onFinish enables it again.
         getBinding().btnSubmit.setEnabled(false);
-        // Mask 2 leaves the second parameter of verifyImei at its default.
-        MobileService.DefaultImpls.verifyImei$default(getApiService(), imeiNo, null, 2, null).T(zb.a_2.b()).K(jb.a_2.a())
-                .c(new ApiObserver<ApiResponse<SignUpItem>>(this) {
+        // Mask 2 leaves the second parameter (the sub-reseller id) at its default, "".
+        ApiService.DefaultArgs.checkInventoryIMEIAvailability$default(getApiService(), imeiNo, null, 2, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiObserver<ApiResponse<SignUpItem>>(this) {
                     @Override
                     public void onFinish() {
                         super.onFinish();
@@ -113,12 +119,12 @@ public final class SignUpActivity extends BaseActivity<ActivitySignUpBinding> im
     private static final void onScanResult(SignUpActivity activity, ActivityResult result) {
         // A result with no contents is reported as a cancelled scan. Scanned text replaces the
         // IMEI field.
-        x8.b_2 scanResult = x8.a_2.g(result.getResultCode(), result.getData());
+        IntentResult scanResult = IntentIntegrator.parseActivityResult(result.getResultCode(), result.getData());
         if (scanResult != null) {
-            if (scanResult.a() == null) {
+            if (scanResult.getContents() == null) {
                 Toast.makeText(activity, "Scan Cancelled", Toast.LENGTH_LONG).show();
             } else {
-                activity.getBinding().etImei.setText(scanResult.a().toString());
+                activity.getBinding().etImei.setText(scanResult.getContents().toString());
             }
         }
     }

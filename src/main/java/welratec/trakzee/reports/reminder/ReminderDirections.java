@@ -1,10 +1,11 @@
 package welratec.trakzee.reports.reminder;
 
-import cd.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.nodosrl.ruteame.R;
 
-import n0.q_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 public final class ReminderDirections {
     public static final ReminderDirectionsFactory factory = new ReminderDirectionsFactory(null);
@@ -17,12 +18,12 @@ public final class ReminderDirections {
          * The argument is never read; this constructor only forwards to the private one, and the
          * shared factory passes null.
          */
-        public ReminderDirectionsFactory(g_2 marker) {
+        public ReminderDirectionsFactory(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final q_2 toReminderVehicleList() {
-            return new n0.a_2(R.id_2.action_addReminderFragment_to_reminderVehicleListFragment);
+        public final NavDirections toReminderVehicleList() {
+            return new ActionOnlyNavDirections(R.id.action_addReminderFragment_to_reminderVehicleListFragment);
         }
     }
 }

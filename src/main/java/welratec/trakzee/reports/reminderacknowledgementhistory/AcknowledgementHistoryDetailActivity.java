@@ -2,7 +2,7 @@ package welratec.trakzee.reports.reminderacknowledgementhistory;
 
 import androidx.core.content.ContextCompat;
 
-import cd.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nodosrl.ruteame.R;
 import com.welratec.report.overview.FixTableLayout;
@@ -15,10 +15,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
-import kd.f_2;
-import kd.h_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import qc.n_2;
+import kotlin.collections.CollectionsKt;
 
 import reportbase.BaseReportActivity;
 
@@ -32,16 +32,16 @@ import welratec.trakzee.models.AcknowledgementHistoryItem;
 public final class AcknowledgementHistoryDetailActivity extends BaseReportActivity {
     @Override
     public ArrayList buildTitleItems(List list) {
-        l_2.g(list, "headers");
+        Intrinsics.checkNotNullParameter(list, "headers");
         return AcknowledgementHistoryDetailItem.Companion.getTitleItems(this, list);
     }
 
     @Override
     public ReportTableAdapter createTable(FixTableLayout fixTableLayout, ArrayList titleItems, ArrayList bottomTextItems, String cornerText) {
-        l_2.g(fixTableLayout, "fixTableLayout");
-        l_2.g(titleItems, "titleItems");
-        l_2.g(bottomTextItems, "bottomTextItems");
-        l_2.g(cornerText, "cornerText");
+        Intrinsics.checkNotNullParameter(fixTableLayout, "fixTableLayout");
+        Intrinsics.checkNotNullParameter(titleItems, "titleItems");
+        Intrinsics.checkNotNullParameter(bottomTextItems, "bottomTextItems");
+        Intrinsics.checkNotNullParameter(cornerText, "cornerText");
         return new ReportTableAdapter<>(fixTableLayout, titleItems, bottomTextItems, cornerText);
     }
 
@@ -68,7 +68,7 @@ public final class AcknowledgementHistoryDetailActivity extends BaseReportActivi
     @Override
     public String getReportName() {
         String string = getString(R.string.acknowledgement_history_detail);
-        l_2.f(string, "getString(R.string.acknowledgement_history_detail)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.acknowledgement_history_detail)");
         return string;
     }
 
@@ -117,9 +117,9 @@ public final class AcknowledgementHistoryDetailActivity extends BaseReportActivi
             setVehicleNumber(acknowledgementHistoryItem.getVehicleNo());
             String str = "";
             // The short name stays empty unless the vehicle number passes this slash check.
-            if (h_2.H(getVehicleNumber(), "/", false, 2, null)) {
+            if (StringsKt.contains(getVehicleNumber(), "/", false)) {
                 // Split on "/", drop trailing empty parts and keep the first part
-                List<String> parts = new f_2("/").c(getVehicleNumber(), 0);
+                List<String> parts = new Regex("/").split(getVehicleNumber(), 0);
                 Collection trimmedParts = null;
                 if (!parts.isEmpty()) {
                     // Walks back from the end to the last non-empty part and keeps everything up
@@ -128,13 +128,13 @@ public final class AcknowledgementHistoryDetailActivity extends BaseReportActivi
                     ListIterator<String> listIterator = parts.listIterator(parts.size());
                     while (listIterator.hasPrevious()) {
                         if (listIterator.previous().length() != 0) {
-                            trimmedParts = n_2.b0(parts, listIterator.nextIndex() + 1);
+                            trimmedParts = CollectionsKt.take(parts, listIterator.nextIndex() + 1);
                             break;
                         }
                     }
                 }
                 if (trimmedParts == null) {
-                    trimmedParts = n_2.i();
+                    trimmedParts = CollectionsKt.emptyList();
                 }
                 str = ((String[]) trimmedParts.toArray(new String[0]))[0];
             }
@@ -145,7 +145,7 @@ public final class AcknowledgementHistoryDetailActivity extends BaseReportActivi
             // Date position defaults to 1 when the caller passes none.
             setDatePosition(getIntent().getIntExtra("datePosition", 1));
         }
-        ((ActivityReportBinding) getBinding()).tableContainer.fixTableLayout.setVerticalHeaderTextColor(ContextCompat.c(this, R.color.colorThemeFont));
+        ((ActivityReportBinding) getBinding()).tableContainer.fixTableLayout.setVerticalHeaderTextColor(ContextCompat.getColor(this, R.color.colorThemeFont));
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class AcknowledgementHistoryDetailActivity extends BaseReportActivi
     @Override
     public String getCornerText() {
         String string = getString(R.string.service);
-        l_2.f(string, "getString(R.string.service)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.service)");
         return string;
     }
 }

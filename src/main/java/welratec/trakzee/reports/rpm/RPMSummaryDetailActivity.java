@@ -1,6 +1,6 @@
 package welratec.trakzee.reports.rpm;
 
-import cd.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nodosrl.ruteame.R;
 import com.welratec.report.overview.FixTableLayout;
@@ -19,16 +19,16 @@ import welratec.trakzee.models.RPMDetailSummaryItem;
 public final class RPMSummaryDetailActivity extends BaseReportActivity {
     @Override
     public ArrayList buildTitleItems(List list) {
-        l_2.g(list, "headers");
+        Intrinsics.checkNotNullParameter(list, "headers");
         return RPMDetailSummaryItem.Companion.getTitleItems(this, list);
     }
 
     @Override
     public ReportTableAdapter createTable(FixTableLayout fixTableLayout, ArrayList titleItems, ArrayList bottomTextItems, String cornerText) {
-        l_2.g(fixTableLayout, "fixTableLayout");
-        l_2.g(titleItems, "titleItems");
-        l_2.g(bottomTextItems, "bottomTextItems");
-        l_2.g(cornerText, "cornerText");
+        Intrinsics.checkNotNullParameter(fixTableLayout, "fixTableLayout");
+        Intrinsics.checkNotNullParameter(titleItems, "titleItems");
+        Intrinsics.checkNotNullParameter(bottomTextItems, "bottomTextItems");
+        Intrinsics.checkNotNullParameter(cornerText, "cornerText");
         return new ReportTableAdapter<>(fixTableLayout, titleItems, bottomTextItems, cornerText);
     }
 
@@ -55,7 +55,7 @@ public final class RPMSummaryDetailActivity extends BaseReportActivity {
     @Override
     public String getReportName() {
         String string = getString(R.string.rpm_detail_summary);
-        l_2.f(string, "getString(R.string.rpm_detail_summary)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.rpm_detail_summary)");
         return string;
     }
 
@@ -113,7 +113,7 @@ public final class RPMSummaryDetailActivity extends BaseReportActivity {
     @Override
     public String getCornerText() {
         String string = getString(R.string.from_working_date);
-        l_2.f(string, "getString(R.string.from_working_date)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.from_working_date)");
         return string;
     }
 }

@@ -2,7 +2,7 @@ package welratec.trakzee.reports.schedule;
 
 import base.BaseRecyclerAdapter;
 
-import cd.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import welratec.trakzee.models.ScheduleReportDetailItem;
 
@@ -15,7 +15,7 @@ public final class ReportNameFormatter implements BaseRecyclerAdapter.SearchText
 
     @Override
     public String apply(ScheduleReportDetailItem scheduleReportDetailItem) {
-        l_2.g(scheduleReportDetailItem, "item");
+        Intrinsics.checkNotNullParameter(scheduleReportDetailItem, "item");
         return scheduleReportDetailItem.getReportName();
     }
 }

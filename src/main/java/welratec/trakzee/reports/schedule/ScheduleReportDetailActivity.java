@@ -17,11 +17,11 @@ import app.api.service.ApiResponse;
 import base.BaseActivity;
 import base.BaseRecyclerAdapter;
 
-import bd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import c.g_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import cd.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nodosrl.ruteame.R;
 
@@ -29,9 +29,12 @@ import databinding.ActivityScheduleReportDetailBinding;
 
 import java.util.ArrayList;
 
-import network.ApiObserver;
+import util.ApiObserver;
 
-import pc.x_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.Unit;
 
 import welratec.trakzee.models.ScheduleReportDetailItem;
 
@@ -47,14 +50,14 @@ public final class ScheduleReportDetailActivity extends BaseActivity<ActivitySch
         ScheduleReportDetailActivity activity = this;
         // Registered during construction because AndroidX requires registration before the
         // activity is STARTED. Registering later throws IllegalStateException.
-        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new g_2(), result -> onScheduleResult(activity, result));
-        l_2.f(registerForActivityResult, "registerForActivityResul…getData()\n        }\n    }");
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new StartActivityForResult(), result -> onScheduleResult(activity, result));
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul…getData()\n        }\n    }");
         this.resultLauncher = registerForActivityResult;
     }
 
     private final void init() {
         String string = getString(R.string.schedule_report);
-        l_2.f(string, "getString(R.string.schedule_report)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.schedule_report)");
         setToolbarTitle(string);
         // Missing extras fall back to an empty string and false.
         if (getIntent() != null) {
@@ -79,15 +82,15 @@ public final class ScheduleReportDetailActivity extends BaseActivity<ActivitySch
         loadScheduleReports();
         BaseRecyclerAdapter<ScheduleReportDetailItem> reportAdapter = this.adapter;
         if (reportAdapter != null) {
-            reportAdapter.setOnItemClickListener(new p_2<Integer, ScheduleReportDetailItem, x_2>() {
+            reportAdapter.setOnItemClickListener(new Function2<Integer, ScheduleReportDetailItem, Unit>() {
                 @Override
-                public x_2 n(Integer num, ScheduleReportDetailItem scheduleReportDetailItem) {
+                public Unit invoke(Integer num, ScheduleReportDetailItem scheduleReportDetailItem) {
                     invoke(num.intValue(), scheduleReportDetailItem);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(int position, ScheduleReportDetailItem scheduleReportDetailItem) {
-                    l_2.g(scheduleReportDetailItem, "data");
+                    Intrinsics.checkNotNullParameter(scheduleReportDetailItem, "data");
                     // Editing needs a connection. When offline, a tap only shows the no-internet
                     // message.
                     if (ScheduleReportDetailActivity.this.isInternetAvailable()) {
@@ -116,14 +119,14 @@ public final class ScheduleReportDetailActivity extends BaseActivity<ActivitySch
             showLoading();
             // screenId must be a decimal integer at this point. An empty or non-numeric value
             // makes parseInt throw NumberFormatException.
-            getApiService().getScheduleReports(Integer.parseInt(this.screenId), getSessionHelper().getUserId(), getSessionHelper().getProjectId()).T(zb.a_2.b()).K(jb.a_2.a()).c(new ApiObserver<ApiResponse<ArrayList<ScheduleReportDetailItem>>>(this) {
+            getApiService().getScheduleReport(Integer.parseInt(this.screenId), getSessionHelper().getUserId(), getSessionHelper().getProjectId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiObserver<ApiResponse<ArrayList<ScheduleReportDetailItem>>>(this) {
                 @Override
                 public void onSuccess(ApiResponse<ArrayList<ScheduleReportDetailItem>> apiResponse) {
-                    l_2.g(apiResponse, "response");
+                    Intrinsics.checkNotNullParameter(apiResponse, "response");
                     ScheduleReportDetailAdapter scheduleAdapter = ScheduleReportDetailActivity.this.adapter;
                     if (scheduleAdapter != null) {
                         Object data = apiResponse.getData();
-                        l_2.d(data);
+                        Intrinsics.checkNotNull(data);
                         scheduleAdapter.setItems((ArrayList) data);
                     }
                 }
@@ -135,10 +138,10 @@ public final class ScheduleReportDetailActivity extends BaseActivity<ActivitySch
 
     // Reloads the list when the add or edit screen reports success
     private static final void onScheduleResult(ScheduleReportDetailActivity scheduleReportDetailActivity, ActivityResult result) {
-        l_2.g(scheduleReportDetailActivity, "this$0");
+        Intrinsics.checkNotNullParameter(scheduleReportDetailActivity, "this$0");
         // -1 is Activity.RESULT_OK. A cancelled or any other result keeps the current list without
         // reloading.
-        if (result.b() == -1) {
+        if (result.getResultCode() == -1) {
             scheduleReportDetailActivity.loadScheduleReports();
         }
     }
@@ -153,28 +156,28 @@ public final class ScheduleReportDetailActivity extends BaseActivity<ActivitySch
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        l_2.g(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         MenuInflater menuInflater = getMenuInflater();
-        l_2.f(menuInflater, "menuInflater");
+        Intrinsics.checkNotNullExpressionValue(menuInflater, "menuInflater");
         menuInflater.inflate(R.menu.menu_search_and_fliter_and_plus, menu);
         // Filter and search are hidden, leaving only the add action visible from this shared menu.
-        menu.findItem(R.id_2.menu_filter).setVisible(false);
-        menu.findItem(R.id_2.menu_search).setVisible(false);
+        menu.findItem(R.id.menu_filter).setVisible(false);
+        menu.findItem(R.id.menu_search).setVisible(false);
         return true;
     }
 
     @Override
     protected void onDestroy() {
-        this.resultLauncher.c();
+        this.resultLauncher.unregister();
         super.onDestroy();
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        l_2.g(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // Add launches without isEditMode or item data. Its result reloads the list the same way
         // an edit does.
-        if (menuItem.getItemId() == R.id_2.menu_add) {
+        if (menuItem.getItemId() == R.id.menu_add) {
             if (isInternetAvailable()) {
                 ActivityResultLauncher<Intent> launcher = this.resultLauncher;
                 Intent intent = new Intent(this, AddScheduleActivity.class);

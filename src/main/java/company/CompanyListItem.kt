@@ -1,0 +1,3 @@
+package company
+
+class CompanyListItem

@@ -1,0 +1,3 @@
+package rental
+
+class VehicleOnRentUtilizationSummary

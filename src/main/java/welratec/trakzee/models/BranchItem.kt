@@ -1,0 +1,4 @@
+// A branch of the add object chain.
+package welratec.trakzee.models
+
+data class BranchItem(val branchId: String = "", val branchName: String = "")

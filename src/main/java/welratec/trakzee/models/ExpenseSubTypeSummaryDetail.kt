@@ -1,0 +1,5 @@
+package welratec.trakzee.models
+
+class ExpenseSubTypeSummaryDetail {
+    class ExpenseSubtypeSummaryDetailItem
+}

@@ -1,0 +1,4 @@
+// A fuel type.
+package welratec.trakzee.models
+
+data class FuelConsumptionFuelTypeItem(val label: String = "", val value: String = "")

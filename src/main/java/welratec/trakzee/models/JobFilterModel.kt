@@ -1,0 +1,5 @@
+package welratec.trakzee.models
+
+class JobFilterModel {
+    class Status
+}
