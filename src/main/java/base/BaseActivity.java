@@ -198,11 +198,6 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         return MainApplication.get().getApiService();
     }
 
-    // Same client as getApiService(), under the name the Kotlin screens call
-    public ApiService apiService() {
-        return getApiService();
-    }
-
     public AppPreferences getSessionHelper() {
         return MainApplication.get().getPreferences();
     }

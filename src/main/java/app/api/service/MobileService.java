@@ -3646,9 +3646,8 @@ public interface MobileService {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getEcoDrivingDetail");
         }
 
-        // This file holds part of the MobileService interface: the nested DefaultArgs class. Its static
-        // helpers forward each call to the matching service method and fill in any default argument
-        // that the caller left out.
+        // The static helpers below forward each call to the matching service method and fill in any
+        // default argument that the caller left out.
 
         // Each set bit in mask marks an argument that is replaced by its default value; a non-null
         // marker means a super call, which cannot take default arguments.
