@@ -417,7 +417,6 @@ public final class TrackingServer {
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("isSuccess", false);
         r.put("message", message);
-        r.put("data", null);
         return r;
     }
 
