@@ -141,19 +141,11 @@ public abstract class BaseReportActivity extends BaseActivity<ActivityReportBind
         this.vehicleShortName = vehicleShortName == null ? "" : vehicleShortName;
     }
 
-    public int getDatePosition() {
-        return datePosition;
-    }
-
     public void setDatePosition(int datePosition) {
         this.datePosition = datePosition;
     }
 
     public String getFilterType() {
         return filterType;
-    }
-
-    public void setFilterType(String filterType) {
-        this.filterType = filterType == null ? "All" : filterType;
     }
 }

@@ -34,10 +34,6 @@ public class ReportTableAdapter<T extends ReportItem> {
         onRowClickListener = listener;
     }
 
-    public ArrayList<T> getItems() {
-        return items;
-    }
-
     public void setItems(List<? extends T> list) {
         items.clear();
         if (list != null) {

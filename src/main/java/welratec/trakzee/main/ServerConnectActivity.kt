@@ -41,7 +41,7 @@ class ServerConnectActivity :
     private fun showServerUnreachableDialog() {
         try {
             DialogHelper.show(
-                applicationContext,
+                this,
                 getString(R.string.server_unreachable),
                 getString(R.string.server_is_out_of_reach_please_try_again_later),
                 getString(R.string.re_try),
