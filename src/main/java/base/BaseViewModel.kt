@@ -4,8 +4,6 @@ package base
 import androidx.lifecycle.ViewModel
 import api.ApiService
 import app.MainApplication
-import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 
 open class BaseViewModel : ViewModel() {
@@ -19,11 +17,9 @@ open class BaseViewModel : ViewModel() {
         val body = JsonObject()
         for ((key, value) in pairs) {
             when (value) {
-                null -> body.add(key, JsonNull.INSTANCE)
-                is JsonElement -> body.add(key, value)
                 is Number -> body.addProperty(key, value)
                 is Boolean -> body.addProperty(key, value)
-                else -> body.addProperty(key, value.toString())
+                else -> body.addProperty(key, value?.toString())
             }
         }
         return body

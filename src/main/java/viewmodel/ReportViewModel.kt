@@ -7,11 +7,10 @@ import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import base.Resource
 import base.toResource
-import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Locale
 import kotlinx.coroutines.launch
 import reportmodel.ReportItem
+import welratec.trakzee.extra.DateUtility
 
 class ReportViewModel : BaseViewModel() {
 
@@ -57,15 +56,12 @@ class ReportViewModel : BaseViewModel() {
     private fun reportBody(vehicleId: String, from: Calendar, to: Calendar) = requestBody(
         "user_id" to userPrefs.getUserId(),
         "vehicle_id" to vehicleId,
-        "from_date" to format(from),
-        "to_date" to format(to),
+        "from_date" to DateUtility.formatDate("yyyy-MM-dd HH:mm:ss", from.time),
+        "to_date" to DateUtility.formatDate("yyyy-MM-dd HH:mm:ss", to.time),
         "Action" to screenId,
         "SubAction" to parentReportId,
         "ScreenId" to reportId,
         "ScreenType" to reportType,
         "EntityId" to 0
     )
-
-    private fun format(calendar: Calendar): String =
-        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(calendar.time)
 }

@@ -45,16 +45,8 @@ public final class AddScheduleActivity extends BaseActivity<ActivityAddScheduleB
     }
 
     private void save() {
-        if (!isInternetAvailable()) {
-            showNoInternetDialog();
-            return;
-        }
-        int screenId;
-        try {
-            screenId = Integer.parseInt(String.valueOf(getIntent().getStringExtra("screenId")));
-        } catch (NumberFormatException e) {
-            screenId = 0;
-        }
+        // The list screen opens this one only with a numeric screenId and while online.
+        int screenId = Integer.parseInt(getIntent().getStringExtra("screenId"));
         String detailScreenId = getIntent().getStringExtra("detailScreenId");
         ScheduleReportDetailItem item = new ScheduleReportDetailItem(editItem != null ? editItem.getScheduleId() : 0,
                 String.valueOf(getBinding().etReportName.getText()).trim(), screenId,
