@@ -56,10 +56,6 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
         notifyDataSetChanged();
     }
 
-    public T getItem(int position) {
-        return shownItems.get(position);
-    }
-
     @Override
     public int getItemCount() {
         return shownItems.size();
