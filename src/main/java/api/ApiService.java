@@ -159,7 +159,7 @@ public interface ApiService extends MobileService {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getIgnitionDetail");
             }
-            return service.fetchIgnitionDigitalPortDetail(i, i2, str, str2, str3, (mask & 32) != 0 ? "1971" : str4, (mask & 64) != 0 ? "Overview" : str5, (mask & 128) != 0 ? "" : str6, (mask & 256) != 0 ? 0 : i3, continuation);
+            return service.fetchIgnitionDigitalPortDetail(i, i2, str, str2, str3, (mask & 32) != 0 ? "1428" : str4, (mask & 64) != 0 ? "Overview" : str5, (mask & 128) != 0 ? "" : str6, (mask & 256) != 0 ? 0 : i3, continuation);
         }
 
         /**

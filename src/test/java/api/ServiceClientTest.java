@@ -2,6 +2,12 @@ package api;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -16,6 +22,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 public class ServiceClientTest {
@@ -49,5 +56,35 @@ public class ServiceClientTest {
         ApiService.DefaultArgs.checkInventoryIMEIAvailability$default(service, 356938035643809L, null, 2, null).blockingFirst();
         assertTrue(sentBodies.get(0), sentBodies.get(0).endsWith("ProjectName=fleetviewer"));
         assertTrue(sentBodies.get(1), sentBodies.get(1).equals("imei_no=356938035643809&subreseller_id="));
+    }
+
+    @Test
+    public void ignitionDetailHelperDoesNotSendTheFuelUsageReportId() throws InterruptedException {
+        ApiService service = builder().build().create(ApiService.class);
+        CountDownLatch answered = new CountDownLatch(1);
+        ApiService.DefaultArgs.getFuelUsageDetail$default(service, 1, "2", "2026-12-01", "2026-12-02", "Detail", null, null, null, 0, waiter(answered), 480, null);
+        assertTrue(answered.await(10, TimeUnit.SECONDS));
+        answered = new CountDownLatch(1);
+        ApiService.DefaultArgs.getIgnitionDetail$default(service, 1, 2, "2026-12-01", "2026-12-02", "Detail", null, null, null, 0, waiter(answered), 480, null);
+        assertTrue(answered.await(10, TimeUnit.SECONDS));
+        assertNotEquals(screenId(sentBodies.get(0)), screenId(sentBodies.get(1)));
+    }
+
+    private static Continuation<Object> waiter(CountDownLatch answered) {
+        return new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                answered.countDown();
+            }
+        };
+    }
+
+    private static String screenId(String formBody) {
+        return formBody.replaceAll(".*ScreenId=([^&]*).*", "$1");
     }
 }

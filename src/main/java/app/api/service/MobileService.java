@@ -1763,7 +1763,7 @@ public interface MobileService {
                                            @Field("imeino") long Imeino);
 
 
-    @POST("mobileservice?method=getBatteryChargeDischargeHistoryReport ")
+    @POST("mobileservice?method=getBatteryChargeDischargeHistoryReport")
     Object getBatteryChargeDischargeHistoryReportSummary(
             @Body JsonObject mRequestBody, Continuation<? super ApiResponse<ArrayList<BatteryChargeDischargeSummaryItem>>> continuation);
 
@@ -2920,7 +2920,7 @@ public interface MobileService {
      * The whole relative URL, query value included, is used as written, so keep it identical to
      * what the server matches.
      */
-    @POST("mobileservice?method=getBatteryChargeDischargeHistoryReport ")
+    @POST("mobileservice?method=getBatteryChargeDischargeHistoryReport")
     Object getBatteryChargeDischargeHistoryReport(
         @Body JsonObject body,
         Continuation<? super ApiResponse<ArrayList<BatteryChargeDischargeDetailItem>>> continuation

@@ -81,6 +81,9 @@ public final class JobShareActivity extends BaseActivity<ActivityJobShareBinding
         if (uri != null) {
             Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null);
             activity.getBinding().etMobile.setValueText(activity.getContactPhone(cursor));
+            if (cursor != null) {
+                cursor.close();
+            }
         }
     }
     
@@ -98,10 +101,14 @@ public final class JobShareActivity extends BaseActivity<ActivityJobShareBinding
                     Cursor phones = getContentResolver()
                             .query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "contact_id = ?",
                             new String[]{contactId}, null);
-                    phones.moveToFirst();
-                    // Only the first Phone row is read, so a contact with several numbers yields
-                    // just one.
-                    return phones.getString(phones.getColumnIndex("data1"));
+                    try {
+                        phones.moveToFirst();
+                        // Only the first Phone row is read, so a contact with several numbers yields
+                        // just one.
+                        return phones.getString(phones.getColumnIndex("data1"));
+                    } finally {
+                        phones.close();
+                    }
                 }
                 showToast(getString(R.string.label_contact_not_found));
                 return "";

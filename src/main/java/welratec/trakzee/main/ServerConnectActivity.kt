@@ -37,6 +37,8 @@ class ServerConnectActivity :
      * size and goes back to 0 once every entry has been tried.
      */
     private var serverUrlCounter = 0
+    // The running server info request, disposed when the screen is destroyed.
+    private var connectRequest: Disposable? = null
 
     private fun showServerUnreachableDialog() {
         try {
@@ -113,6 +115,7 @@ class ServerConnectActivity :
             .onErrorReturn { ActivationStatus.failed() }
             .subscribe(object : Observer<ActivationStatus> {
                 override fun onSubscribe(d: Disposable) {
+                    connectRequest = d
                 }
 
                 override fun onNext(response: ActivationStatus) {
@@ -264,6 +267,11 @@ class ServerConnectActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         init()
+    }
+
+    override fun onDestroy() {
+        connectRequest?.dispose()
+        super.onDestroy()
     }
 
     private class ServerNameWatcher : TextWatcher {
