@@ -8,6 +8,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -62,10 +63,10 @@ public class ServiceClientTest {
     public void ignitionDetailHelperDoesNotSendTheFuelUsageReportId() throws InterruptedException {
         ApiService service = builder().build().create(ApiService.class);
         CountDownLatch answered = new CountDownLatch(1);
-        ApiService.DefaultArgs.getFuelUsageDetail$default(service, 1, "2", "2026-12-01", "2026-12-02", "Detail", null, null, null, 0, waiter(answered), 480, null);
+        answerIfReturned(answered, ApiService.DefaultArgs.getFuelUsageDetail$default(service, 1, "2", "2026-12-01", "2026-12-02", "Detail", null, null, null, 0, waiter(answered), 480, null));
         assertTrue(answered.await(10, TimeUnit.SECONDS));
         answered = new CountDownLatch(1);
-        ApiService.DefaultArgs.getIgnitionDetail$default(service, 1, 2, "2026-12-01", "2026-12-02", "Detail", null, null, null, 0, waiter(answered), 480, null);
+        answerIfReturned(answered, ApiService.DefaultArgs.getIgnitionDetail$default(service, 1, 2, "2026-12-01", "2026-12-02", "Detail", null, null, null, 0, waiter(answered), 480, null));
         assertTrue(answered.await(10, TimeUnit.SECONDS));
         assertNotEquals(screenId(sentBodies.get(0)), screenId(sentBodies.get(1)));
     }
@@ -82,6 +83,13 @@ public class ServiceClientTest {
                 answered.countDown();
             }
         };
+    }
+
+    // A reply that comes before the call suspends is returned at once, and the continuation is never resumed.
+    private static void answerIfReturned(CountDownLatch answered, Object result) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            answered.countDown();
+        }
     }
 
     private static String screenId(String formBody) {
