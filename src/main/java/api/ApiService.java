@@ -16,11 +16,12 @@ public interface ApiService extends MobileService {
      */
     public final class DefaultArgs {
         /**
-         * Example: i is position 0 and str9 is position 9, so bit 512 (2^9) selects str9, 1024
-         * selects str10 and 2048 selects i2. With mask 1536 (512 + 1024), str9 and str10 are
-         * replaced by the fixed strings and the passed i2 is kept.
+         * Example: userId is position 0 and screenId is position 9, so bit 512 (2^9) selects
+         * screenId, 1024 selects screenType and 2048 selects entityId. With mask 1536 (512 + 1024),
+         * screenId and screenType are replaced by the fixed strings and the passed entityId is
+         * kept.
          */
-        public static Object getEcoDrivingSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getEcoDrivingSummary$default(ApiService service, int userId, String companyId, String branchId, String driverId, String rating, String fromDateTime, String toDateTime, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             // obj must be null. Any other value stands for a super call with default arguments,
             // which is rejected before the service is touched. Every helper in this class repeats
             // this guard with its own function name in the message.
@@ -30,201 +31,203 @@ public interface ApiService extends MobileService {
             // The continuation is always passed through unchanged, so the returned Object is
             // whatever the suspending target returns. That may be its result or a suspension
             // marker.
-            return service.getEcoDrivingSummary(i, str, str2, str3, str4, str5, str6, str7, str8, (mask & 512) != 0 ? "2811" : str9, (mask & 1024) != 0 ? "Overview" : str10, (mask & 2048) != 0 ? 0 : i2, continuation);
+            return service.getEcoDrivingSummary(userId, companyId, branchId, driverId, rating, fromDateTime, toDateTime, action, subAction, (mask & 512) != 0 ? "2811" : screenId, (mask & 1024) != 0 ? "Overview" : screenType, (mask & 2048) != 0 ? 0 : entityId, continuation);
         }
 
         /**
          * This helper forwards to getEngineTemperatureDetailReport, whose name differs from the
          * helper's. Renaming either side means updating this call as well.
          */
-        public static Object getEngineTemperaturesDetail$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getEngineTemperaturesDetail$default(ApiService service, int userId, String fromDate, String toDate, String vehicleId, String redirectScreenId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getEngineTemperaturesDetail");
             }
-            // str7 sits at position 7, so it is selected by 128 (2^7), str8 by 256 and i2 by 512.
-            return service.getEngineTemperatureDetailReport(i, str, str2, str3, str4, str5, str6, (mask & 128) != 0 ? "2679" : str7, (mask & 256) != 0 ? "Overview" : str8, (mask & 512) != 0 ? 0 : i2, continuation);
+            // screenId sits at position 7, so it is selected by 128 (2^7), screenType by 256 and
+            // entityId by 512.
+            return service.getEngineTemperatureDetailReport(userId, fromDate, toDate, vehicleId, redirectScreenId, action, subAction, (mask & 128) != 0 ? "2679" : screenId, (mask & 256) != 0 ? "Overview" : screenType, (mask & 512) != 0 ? 0 : entityId, continuation);
         }
 
-        public static Object getEngineTemperaturesSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getEngineTemperaturesSummary$default(ApiService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getEngineTemperaturesSummary");
             }
-            return service.getEngineTemperatureSummaryReport(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "2678" : str6, (mask & 128) != 0 ? "Overview" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
+            return service.getEngineTemperatureSummaryReport(userId, fromDate, toDate, vehicleId, action, subAction, (mask & 64) != 0 ? "2678" : screenId, (mask & 128) != 0 ? "Overview" : screenType, (mask & 256) != 0 ? 0 : entityId, continuation);
         }
 
-        public static Object getEventWiseFuelUsageDetail$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getEventWiseFuelUsageDetail$default(ApiService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String reportType, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getEventWiseFuelUsageDetail");
             }
             // This is the only report helper here that defaults two strings before the fixed pair:
-            // str6 at bit 64 and str7 at bit 128.
-            return service.getEventWiseFuelUsageSummaryReport(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "detail" : str6, (mask & 128) != 0 ? "2580" : str7, (mask & 256) != 0 ? "Overview" : str8, (mask & 512) != 0 ? 0 : i2, continuation);
+            // reportType at bit 64 and screenId at bit 128.
+            return service.getEventWiseFuelUsageSummaryReport(userId, fromDate, toDate, vehicleId, action, subAction, (mask & 64) != 0 ? "detail" : reportType, (mask & 128) != 0 ? "2580" : screenId, (mask & 256) != 0 ? "Overview" : screenType, (mask & 512) != 0 ? 0 : entityId, continuation);
         }
 
-        public static Object getEventWiseFuelUsageSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getEventWiseFuelUsageSummary$default(ApiService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getEventWiseFuelUsageSummary");
             }
-            return service.getEventWiseFuelUsageSummaryReport(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "2576" : str6, (mask & 128) != 0 ? "Overview" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
+            return service.getEventWiseFuelUsageSummaryReport(userId, fromDate, toDate, vehicleId, action, subAction, (mask & 64) != 0 ? "2576" : screenId, (mask & 128) != 0 ? "Overview" : screenType, (mask & 256) != 0 ? 0 : entityId, continuation);
         }
 
-        public static Object getFuelEventDetailData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getFuelEventDetailData$default(ApiService service, int userId, String vehicleId, String fromDate, String toDate, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFuelEventDetailData");
             }
-            // Here the trailing group is str5, str6, str7 and i2 at bits 32, 64, 128 and 256. str7
-            // defaults to an empty string, which the summary helper above does not do.
-            return service.getFuelEventDetailReport(i, str, str2, str3, str4, (mask & 32) != 0 ? "1448" : str5, (mask & 64) != 0 ? "Overview" : str6, (mask & 128) != 0 ? "" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
+            // Here the trailing group is screenId, screenType, subAction and entityId at bits 32,
+            // 64, 128 and 256. subAction defaults to an empty string, which the summary helper
+            // above does not do.
+            return service.getFuelEventDetailReport(userId, vehicleId, fromDate, toDate, action, (mask & 32) != 0 ? "1448" : screenId, (mask & 64) != 0 ? "Overview" : screenType, (mask & 128) != 0 ? "" : subAction, (mask & 256) != 0 ? 0 : entityId, continuation);
         }
 
-        public static Object getFuelEventSummaryData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getFuelEventSummaryData$default(ApiService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFuelEventSummaryData");
             }
-            return service.getFuelEventSummaryReport(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "1447" : str6, (mask & 128) != 0 ? "Overview" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
+            return service.getFuelEventSummaryReport(userId, fromDate, toDate, vehicleId, action, subAction, (mask & 64) != 0 ? "1447" : screenId, (mask & 128) != 0 ? "Overview" : screenType, (mask & 256) != 0 ? 0 : entityId, continuation);
         }
 
-        public static Object getFuelStatus$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getFuelStatus$default(ApiService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFuelStatus");
             }
-            return service.getFuelStatusReport(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "1443" : str6, (mask & 128) != 0 ? "Overview" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
+            return service.getFuelStatusReport(userId, fromDate, toDate, vehicleId, action, subAction, (mask & 64) != 0 ? "1443" : screenId, (mask & 128) != 0 ? "Overview" : screenType, (mask & 256) != 0 ? 0 : entityId, continuation);
         }
 
         /**
-         * i and i2 take positions 0 and 1, so the first string is at position 2 and the
-         * defaultable str4 falls on bit 32 (2^5).
+         * userId and vehicleId take positions 0 and 1, so the first string is at position 2 and the
+         * defaultable screenId falls on bit 32 (2^5).
          */
-        public static Object getFuelTripDetail$default(ApiService service, int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, int i3, Continuation continuation, int mask, Object obj) {
+        public static Object getFuelTripDetail$default(ApiService service, int userId, int vehicleId, String fromDate, String toDate, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFuelTripDetail");
             }
-            return service.getFuelTripDetail(i, i2, str, str2, str3, (mask & 32) != 0 ? "3288" : str4, (mask & 64) != 0 ? "Overview" : str5, (mask & 128) != 0 ? "" : str6, (mask & 256) != 0 ? 0 : i3, continuation);
+            return service.getFuelTripDetail(userId, vehicleId, fromDate, toDate, action, (mask & 32) != 0 ? "3288" : screenId, (mask & 64) != 0 ? "Overview" : screenType, (mask & 128) != 0 ? "" : subAction, (mask & 256) != 0 ? 0 : entityId, continuation);
         }
 
-        public static Object getFuelTripSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getFuelTripSummary$default(ApiService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String tripCalculationFor, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFuelTripSummary");
             }
-            return service.getFuelTripSummary(i, str, str2, str3, str4, str5, str6, (mask & 128) != 0 ? "3287" : str7, (mask & 256) != 0 ? "Overview" : str8, (mask & 512) != 0 ? 0 : i2, continuation);
+            return service.getFuelTripSummary(userId, fromDate, toDate, vehicleId, action, subAction, tripCalculationFor, (mask & 128) != 0 ? "3287" : screenId, (mask & 256) != 0 ? "Overview" : screenType, (mask & 512) != 0 ? 0 : entityId, continuation);
         }
 
-        public static Object getFuelUsageDetail$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getFuelUsageDetail$default(ApiService service, int userId, String vehicleId, String fromDate, String toDate, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFuelUsageDetail");
             }
-            return service.getFuelUsageDetailReport(i, str, str2, str3, str4, (mask & 32) != 0 ? "1971" : str5, (mask & 64) != 0 ? "Overview" : str6, (mask & 128) != 0 ? "" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
+            return service.getFuelUsageDetailReport(userId, vehicleId, fromDate, toDate, action, (mask & 32) != 0 ? "1971" : screenId, (mask & 64) != 0 ? "Overview" : screenType, (mask & 128) != 0 ? "" : subAction, (mask & 256) != 0 ? 0 : entityId, continuation);
         }
 
-        public static Object getFuelUsageSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getFuelUsageSummary$default(ApiService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFuelUsageSummary");
             }
-            return service.getFuelUsageSummaryReport(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "1970" : str6, (mask & 128) != 0 ? "Overview" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
+            return service.getFuelUsageSummaryReport(userId, fromDate, toDate, vehicleId, action, subAction, (mask & 64) != 0 ? "1970" : screenId, (mask & 128) != 0 ? "Overview" : screenType, (mask & 256) != 0 ? 0 : entityId, continuation);
         }
 
         /**
-         * Three leading ints push the strings back, so str4 lands at position 6 (bit 64). The call
-         * goes to getGeofenceDetailSummaryData, not to a method named like this helper.
+         * Three leading ints push the strings back, so screenId lands at position 6 (bit 64). The
+         * call goes to getGeofenceDetailSummaryData, not to a method named like this helper.
          */
-        public static Object getGeofenceDetailDetail$default(ApiService service, int i, int i2, int i3, String str, String str2, String str3, String str4, String str5, String str6, int i4, Continuation continuation, int mask, Object obj) {
+        public static Object getGeofenceDetailDetail$default(ApiService service, int userId, int vehicleId, int geofenceId, String fromDate, String toDate, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getGeofenceDetailDetail");
             }
-            return service.getTrakzeeGeofenceDetailSummaryData(i, i2, i3, str, str2, str3, (mask & 64) != 0 ? "2318" : str4, (mask & 128) != 0 ? "Overview" : str5, (mask & 256) != 0 ? "" : str6, (mask & 512) != 0 ? 0 : i4, continuation);
+            return service.getTrakzeeGeofenceDetailSummaryData(userId, vehicleId, geofenceId, fromDate, toDate, action, (mask & 64) != 0 ? "2318" : screenId, (mask & 128) != 0 ? "Overview" : screenType, (mask & 256) != 0 ? "" : subAction, (mask & 512) != 0 ? 0 : entityId, continuation);
         }
 
-        public static Object getGeofenceSummaryReportData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getGeofenceSummaryReportData$default(ApiService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getGeofenceSummaryReportData");
             }
-            return service.getTrakzeeGeofenceSummaryData(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "2317" : str6, (mask & 128) != 0 ? "Overview" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
+            return service.getTrakzeeGeofenceSummaryData(userId, fromDate, toDate, vehicleId, action, subAction, (mask & 64) != 0 ? "2317" : screenId, (mask & 128) != 0 ? "Overview" : screenType, (mask & 256) != 0 ? 0 : entityId, continuation);
         }
 
-        public static Object getIdleDetailSummaryReport$default(ApiService service, int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, int i3, Continuation continuation, int mask, Object obj) {
+        public static Object getIdleDetailSummaryReport$default(ApiService service, int userId, int vehicleId, String fromDateTime, String toDateTime, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getIdleDetailSummaryReport");
             }
-            return service.getIdleDetailSummary(i, i2, str, str2, str3, (mask & 32) != 0 ? "1247" : str4, (mask & 64) != 0 ? "Overview" : str5, (mask & 128) != 0 ? "" : str6, (mask & 256) != 0 ? 0 : i3, continuation);
+            return service.getIdleDetailSummary(userId, vehicleId, fromDateTime, toDateTime, action, (mask & 32) != 0 ? "1247" : screenId, (mask & 64) != 0 ? "Overview" : screenType, (mask & 128) != 0 ? "" : subAction, (mask & 256) != 0 ? 0 : entityId, continuation);
         }
 
-        public static Object getIdleSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getIdleSummary$default(ApiService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getIdleSummary");
             }
-            return service.getIdleSummary(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "1246" : str6, (mask & 128) != 0 ? "Overview" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
+            return service.getIdleSummary(userId, fromDate, toDate, vehicleId, action, subAction, (mask & 64) != 0 ? "1246" : screenId, (mask & 128) != 0 ? "Overview" : screenType, (mask & 256) != 0 ? 0 : entityId, continuation);
         }
 
-        public static Object getIgnitionDetail$default(ApiService service, int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, int i3, Continuation continuation, int mask, Object obj) {
+        public static Object getIgnitionDetail$default(ApiService service, int userId, int vehicleId, String fromDate, String toDate, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getIgnitionDetail");
             }
-            return service.fetchIgnitionDigitalPortDetail(i, i2, str, str2, str3, (mask & 32) != 0 ? "1428" : str4, (mask & 64) != 0 ? "Overview" : str5, (mask & 128) != 0 ? "" : str6, (mask & 256) != 0 ? 0 : i3, continuation);
+            return service.fetchIgnitionDigitalPortDetail(userId, vehicleId, fromDate, toDate, action, (mask & 32) != 0 ? "1428" : screenId, (mask & 64) != 0 ? "Overview" : screenType, (mask & 128) != 0 ? "" : subAction, (mask & 256) != 0 ? 0 : entityId, continuation);
         }
 
         /**
          * An int sits in the middle at position 6 (bit 64, default 0), ahead of the defaulted
-         * strings. This is why str6 is selected by 128 here rather than by 64.
+         * strings. This is why screenId is selected by 128 here rather than by 64.
          */
-        public static Object getIgnitionSummaryData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, int i2, String str6, String str7, int i3, Continuation continuation, int mask, Object obj) {
+        public static Object getIgnitionSummaryData$default(ApiService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, int basedOn, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getIgnitionSummaryData");
             }
-            return service.getIgnitionDigitalPortSummaryReport(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? 0 : i2, (mask & 128) != 0 ? "1427" : str6, (mask & 256) != 0 ? "Overview" : str7, (mask & 512) != 0 ? 0 : i3, continuation);
+            return service.getIgnitionDigitalPortSummaryReport(userId, fromDate, toDate, vehicleId, action, subAction, (mask & 64) != 0 ? 0 : basedOn, (mask & 128) != 0 ? "1427" : screenId, (mask & 256) != 0 ? "Overview" : screenType, (mask & 512) != 0 ? 0 : entityId, continuation);
         }
 
-        public static Object getInactiveDetailData$default(ApiService service, int i, int i2, String str, String str2, String str3, String str4, String str5, String str6, int i3, Continuation continuation, int mask, Object obj) {
+        public static Object getInactiveDetailData$default(ApiService service, int userId, int vehicleId, String fromDate, String toDate, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getInactiveDetailData");
             }
-            return service.getInactiveDetailData(i, i2, str, str2, str3, (mask & 32) != 0 ? "1327" : str4, (mask & 64) != 0 ? "Overview" : str5, (mask & 128) != 0 ? "" : str6, (mask & 256) != 0 ? 0 : i3, continuation);
+            return service.getInactiveDetailData(userId, vehicleId, fromDate, toDate, action, (mask & 32) != 0 ? "1327" : screenId, (mask & 64) != 0 ? "Overview" : screenType, (mask & 128) != 0 ? "" : subAction, (mask & 256) != 0 ? 0 : entityId, continuation);
         }
 
-        public static Object getInactiveSummary$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getInactiveSummary$default(ApiService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getInactiveSummary");
             }
-            return service.getInactiveSummary(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "1328" : str6, (mask & 128) != 0 ? "Overview" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
+            return service.getInactiveSummary(userId, fromDate, toDate, vehicleId, action, subAction, (mask & 64) != 0 ? "1328" : screenId, (mask & 128) != 0 ? "Overview" : screenType, (mask & 256) != 0 ? 0 : entityId, continuation);
         }
 
         /**
          * This helper takes no continuation and returns Observable directly. Only the last string, at
          * position 6 (bit 64), has a default.
          */
-        public static Observable getLiveTrackingData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, int mask, Object obj) {
+        public static Observable getLiveTrackingData$default(ApiService service, int userId, String action, String screenId, String screenType, String subAction, String entityId, String projectName, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getLiveTrackingData");
             }
-            return service.getLiveTrackingData(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "fleetviewer" : str6);
+            return service.getLiveTrackingData(userId, action, screenId, screenType, subAction, entityId, (mask & 64) != 0 ? "fleetviewer" : projectName);
         }
 
         /**
-         * The two ints at positions 3 and 4 shift str4 to position 6, so 64 selects it and its
+         * The two ints at positions 3 and 4 shift screenId to position 6, so 64 selects it and its
          * default is the string "0".
          */
-        public static Object getPOISummaryDetail$default(ApiService service, int i, String str, String str2, int i2, int i3, String str3, String str4, String str5, String str6, int i4, Continuation continuation, int mask, Object obj) {
+        public static Object getPOISummaryDetail$default(ApiService service, int userId, String fromDate, String toDate, int vehicleId, int poiId, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPOISummaryDetail");
             }
-            return service.getTrakzeePoiDetailSummary(i, str, str2, i2, i3, str3, (mask & 64) != 0 ? "0" : str4, (mask & 128) != 0 ? "Overview" : str5, (mask & 256) != 0 ? "" : str6, (mask & 512) != 0 ? 0 : i4, continuation);
+            return service.getTrakzeePoiDetailSummary(userId, fromDate, toDate, vehicleId, poiId, action, (mask & 64) != 0 ? "0" : screenId, (mask & 128) != 0 ? "Overview" : screenType, (mask & 256) != 0 ? "" : subAction, (mask & 512) != 0 ? 0 : entityId, continuation);
         }
 
         /**
-         * Only str at position 0 must be given. Bits 2, 4, 8 and 16 select defaults for str2,
-         * str3, str4 and i.
+         * Only screenId at position 0 must be given. Bits 2, 4, 8 and 16 select defaults for
+         * action, screenType, subAction and entityId.
          */
-        public static Observable getPOISummaryFilterData$default(ApiService service, String str, String str2, String str3, String str4, int i, int mask, Object obj) {
+        public static Observable getPOISummaryFilterData$default(ApiService service, String screenId, String action, String screenType, String subAction, int entityId, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPOISummaryFilterData");
             }
-            return service.getPOISummaryFilterData(str, (mask & 2) != 0 ? "Open" : str2, (mask & 4) != 0 ? "Detail" : str3, (mask & 8) != 0 ? "" : str4, (mask & 16) != 0 ? 0 : i);
+            return service.getPOISummaryFilterData(screenId, (mask & 2) != 0 ? "Open" : action, (mask & 4) != 0 ? "Detail" : screenType, (mask & 8) != 0 ? "" : subAction, (mask & 16) != 0 ? 0 : entityId);
         }
 
-        public static Object getPOISummaryReport$default(ApiService service, int i, String str, String str2, String str3, int i2, String str4, String str5, String str6, String str7, int i3, Continuation continuation, int mask, Object obj) {
+        public static Object getPOISummaryReport$default(ApiService service, int userId, String fromDate, String toDate, String vehicleId, int poiTypeId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPOISummaryReport");
             }
-            return service.fetchTrakzeePoiSummary(i, str, str2, str3, i2, str4, str5, (mask & 128) != 0 ? "2316" : str6, (mask & 256) != 0 ? "Overview" : str7, (mask & 512) != 0 ? 0 : i3, continuation);
+            return service.fetchTrakzeePoiSummary(userId, fromDate, toDate, vehicleId, poiTypeId, action, subAction, (mask & 128) != 0 ? "2316" : screenId, (mask & 256) != 0 ? "Overview" : screenType, (mask & 512) != 0 ? 0 : entityId, continuation);
         }
 
         /**
@@ -240,60 +243,61 @@ public interface ApiService extends MobileService {
 
         /**
          * The first twelve strings (positions 0 to 11) have no default and are always forwarded as
-         * given. Only str13, str14 and str15 (bits 4096, 8192, 16384) can be defaulted.
+         * given. Only screenId, screenType and subAction (bits 4096, 8192, 16384) can be defaulted.
          */
-        public static Single addPoiData$default(ApiService service, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, int mask, Object obj) {
+        public static Single addPoiData$default(ApiService service, String companyId, String poiTypeId, String placeName, String description, String latitude, String longitude, String tolerance, String mode, String poiId, String resellerId, String action, String entityId, String screenId, String screenType, String subAction, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: addPoiData");
             }
-            return service.addPoiData(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12, (mask & 4096) != 0 ? "1199" : str13, (mask & 8192) != 0 ? "Detail" : str14, (mask & 16384) != 0 ? "" : str15);
+            return service.addPoiData(companyId, poiTypeId, placeName, description, latitude, longitude, tolerance, mode, poiId, resellerId, action, entityId, (mask & 4096) != 0 ? "1199" : screenId, (mask & 8192) != 0 ? "Detail" : screenType, (mask & 16384) != 0 ? "" : subAction);
         }
 
-        public static Object getRIFDData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getRIFDData$default(ApiService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getRIFDData");
             }
-            return service.getRfidDataReport(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? "1785" : str6, (mask & 128) != 0 ? "Overview" : str7, (mask & 256) != 0 ? 0 : i2, continuation);
+            return service.getRfidDataReport(userId, fromDate, toDate, vehicleId, action, subAction, (mask & 64) != 0 ? "1785" : screenId, (mask & 128) != 0 ? "Overview" : screenType, (mask & 256) != 0 ? 0 : entityId, continuation);
         }
 
         /**
-         * Defaults are sparse here. str6, str7 and str12 (bits 64, 128, 4096) become null, and
-         * str14 and str15 (bits 16384, 32768) become fixed strings. str8 to str11, str13 and str16
-         * are always forwarded as given, whatever their bits say.
+         * Defaults are sparse here. region, geofenceID and subAction (bits 64, 128, 4096) become
+         * null, and screenId and screenType (bits 16384, 32768) become fixed strings. companyId to
+         * action, entityId and geofenceCategoryId are always forwarded as given, whatever their
+         * bits say.
          */
-        public static Single addUpdateGeofenceData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, int mask, Object obj) {
+        public static Single addUpdateGeofenceData$default(ApiService service, int userId, String geofenceName, String description, String tolerance, String geofencePoint, String geofenceType, String region, String geofenceID, String companyId, String mode, String geofenceColorCode, String action, String subAction, String entityId, String screenId, String screenType, String geofenceCategoryId, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: addUpdateGeofenceData");
             }
             // Passing null for the three nullable slots means the target must accept null in those
             // positions. Changing those defaults to strings would send a value where none was sent
             // before.
-            return service.addNewGeofenceData(i, str, str2, str3, str4, str5, (mask & 64) != 0 ? null : str6, (mask & 128) != 0 ? null : str7, str8, str9, str10, str11, (mask & 4096) != 0 ? null : str12, str13, (mask & 16384) != 0 ? "1205" : str14, (mask & 32768) != 0 ? "Detail" : str15, str16);
+            return service.addNewGeofenceData(userId, geofenceName, description, tolerance, geofencePoint, geofenceType, (mask & 64) != 0 ? null : region, (mask & 128) != 0 ? null : geofenceID, companyId, mode, geofenceColorCode, action, (mask & 4096) != 0 ? null : subAction, entityId, (mask & 16384) != 0 ? "1205" : screenId, (mask & 32768) != 0 ? "Detail" : screenType, geofenceCategoryId);
         }
 
-        public static Object getRagScore$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getRagScore$default(ApiService service, int userId, String fromDate, String toDate, String companyId, String branchId, String ragScoreConsiderFor, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getRagScore");
             }
-            return service.getRagScoreReport(i, str, str2, str3, str4, str5, str6, str7, (mask & 256) != 0 ? "2205" : str8, (mask & 512) != 0 ? "Overview" : str9, (mask & 1024) != 0 ? 0 : i2, continuation);
+            return service.getRagScoreReport(userId, fromDate, toDate, companyId, branchId, ragScoreConsiderFor, action, subAction, (mask & 256) != 0 ? "2205" : screenId, (mask & 512) != 0 ? "Overview" : screenType, (mask & 1024) != 0 ? 0 : entityId, continuation);
         }
 
         /**
-         * int i2 at position 4 is selected by 16 and defaults to 0. The four strings after it
+         * int entityId at position 4 is selected by 16 and defaults to 0. The four strings after it
          * (bits 32, 64, 128, 256) each have their own fixed default.
          */
-        public static Object changePassword$default(ApiService service, int i, String str, String str2, String str3, int i2, String str4, String str5, String str6, String str7, Continuation continuation, int mask, Object obj) {
+        public static Object changePassword$default(ApiService service, int userId, String userName, String oldPassword, String newPassword, int entityId, String action, String screenId, String screenType, String subAction, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: changePassword");
             }
-            return service.changePassword(i, str, str2, str3, (mask & 16) != 0 ? 0 : i2, (mask & 32) != 0 ? "Update" : str4, (mask & 64) != 0 ? "0" : str5, (mask & 128) != 0 ? "Detail" : str6, (mask & 256) != 0 ? "From Tree" : str7, continuation);
+            return service.changePassword(userId, userName, oldPassword, newPassword, (mask & 16) != 0 ? 0 : entityId, (mask & 32) != 0 ? "Update" : action, (mask & 64) != 0 ? "0" : screenId, (mask & 128) != 0 ? "Detail" : screenType, (mask & 256) != 0 ? "From Tree" : subAction, continuation);
         }
 
-        public static Object getReminderStatus$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object getReminderStatus$default(ApiService service, int userId, String statusId, String maintenanceId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getReminderStatus");
             }
-            return service.getReminderStatusReport(i, str, str2, str3, str4, str5, str6, str7, (mask & 256) != 0 ? "2055" : str8, (mask & 512) != 0 ? "Overview" : str9, (mask & 1024) != 0 ? 0 : i2, continuation);
+            return service.getReminderStatusReport(userId, statusId, maintenanceId, fromDate, toDate, vehicleId, action, subAction, (mask & 256) != 0 ? "2055" : screenId, (mask & 512) != 0 ? "Overview" : screenType, (mask & 1024) != 0 ? 0 : entityId, continuation);
         }
 
         /**
@@ -308,58 +312,59 @@ public interface ApiService extends MobileService {
         }
 
         /**
-         * Three ints come first, so str4 is at position 6 (bit 64). Unlike most helpers here, this
-         * one takes no continuation and returns Observable from fetchVehicleOnRentDetailReport.
+         * Three ints come first, so subAction is at position 6 (bit 64). Unlike most helpers here,
+         * this one takes no continuation and returns Observable from
+         * fetchVehicleOnRentDetailReport.
          */
-        public static Observable getRentDetail$default(ApiService service, int i, int i2, int i3, String str, String str2, String str3, String str4, String str5, String str6, int i4, int mask, Object obj) {
+        public static Observable getRentDetail$default(ApiService service, int userId, int vehicleId, int companyId, String fromDate, String toDate, String action, String subAction, String screenId, String screenType, int entityId, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getRentDetail");
             }
-            return service.fetchVehicleOnRentDetailReport(i, i2, i3, str, str2, str3, (mask & 64) != 0 ? "" : str4, (mask & 128) != 0 ? "2739" : str5, (mask & 256) != 0 ? "Detail" : str6, (mask & 512) != 0 ? 0 : i4);
+            return service.fetchVehicleOnRentDetailReport(userId, vehicleId, companyId, fromDate, toDate, action, (mask & 64) != 0 ? "" : subAction, (mask & 128) != 0 ? "2739" : screenId, (mask & 256) != 0 ? "Detail" : screenType, (mask & 512) != 0 ? 0 : entityId);
         }
 
         /**
-         * str, str2 and str3 are required. Bits 8 to 64 default the remaining four strings,
+         * mode, poiId and entityId are required. Bits 8 to 64 default the remaining four strings,
          * starting with the action string "Delete".
          */
-        public static Single deletePoiData$default(ApiService service, String str, String str2, String str3, String str4, String str5, String str6, String str7, int mask, Object obj) {
+        public static Single deletePoiData$default(ApiService service, String mode, String poiId, String entityId, String action, String screenId, String screenType, String subAction, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: deletePoiData");
             }
-            return service.addPOIData(str, str2, str3, (mask & 8) != 0 ? "Delete" : str4, (mask & 16) != 0 ? "1199" : str5, (mask & 32) != 0 ? "Detail" : str6, (mask & 64) != 0 ? "" : str7);
+            return service.addPOIData(mode, poiId, entityId, (mask & 8) != 0 ? "Delete" : action, (mask & 16) != 0 ? "1199" : screenId, (mask & 32) != 0 ? "Detail" : screenType, (mask & 64) != 0 ? "" : subAction);
         }
 
-        public static Observable getRentOverviewData$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, int mask, Object obj) {
+        public static Observable getRentOverviewData$default(ApiService service, int userId, String fromDateTime, String toDateTime, String companyId, String action, String screenId, String screenType, String subAction, int entityId, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getRentOverviewData");
             }
-            return service.getVehicleOnRentOverViewReport(i, str, str2, str3, str4, (mask & 32) != 0 ? "2737" : str5, (mask & 64) != 0 ? "Overview" : str6, (mask & 128) != 0 ? "" : str7, (mask & 256) != 0 ? 0 : i2);
+            return service.getVehicleOnRentOverViewReport(userId, fromDateTime, toDateTime, companyId, action, (mask & 32) != 0 ? "2737" : screenId, (mask & 64) != 0 ? "Overview" : screenType, (mask & 128) != 0 ? "" : subAction, (mask & 256) != 0 ? 0 : entityId);
         }
 
         /**
-         * The boolean z at position 5 defaults to true through bit 32. The strings at positions 6
-         * to 12 and i2 at position 13 (bit 8192) default to the fixed values below. The first five
-         * arguments are always forwarded as given.
+         * The boolean insertFcm at position 5 defaults to true through bit 32. The strings at
+         * positions 6 to 12 and entityId at position 13 (bit 8192) default to the fixed values
+         * below. The first five arguments are always forwarded as given.
          */
-        public static Object doLogin$default(ApiService service, String str, String str2, String str3, String str4, int i, boolean z, String str5, String str6, String str7, String str8, String str9, String str10, String str11, int i2, Continuation continuation, int mask, Object obj) {
+        public static Object doLogin$default(ApiService service, String username, String password, String fcmKey, String mobileImei, int projectId, boolean insertFcm, String version, String packageName, String deviceType, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: doLogin");
             }
-            // A caller that sets bit 32 cannot pass false for z; true is forced. Clear bit 32 to
-            // send the given z.
-            return service.loginUser(str, str2, str3, str4, i, (mask & 32) != 0 ? true : z, (mask & 64) != 0 ? "2.22.0" : str5, (mask & 128) != 0 ? "com.example.fleetviewer" : str6, (mask & 256) != 0 ? "android" : str7, (mask & 512) != 0 ? "Login" : str8, (mask & 1024) != 0 ? "0" : str9, (mask & 2048) != 0 ? "Detail" : str10, (mask & 4096) != 0 ? "" : str11, (mask & 8192) != 0 ? 0 : i2, continuation);
+            // A caller that sets bit 32 cannot pass false for insertFcm; true is forced. Clear bit
+            // 32 to send the given insertFcm.
+            return service.loginUser(username, password, fcmKey, mobileImei, projectId, (mask & 32) != 0 ? true : insertFcm, (mask & 64) != 0 ? "2.22.0" : version, (mask & 128) != 0 ? "com.example.fleetviewer" : packageName, (mask & 256) != 0 ? "android" : deviceType, (mask & 512) != 0 ? "Login" : action, (mask & 1024) != 0 ? "0" : screenId, (mask & 2048) != 0 ? "Detail" : screenType, (mask & 4096) != 0 ? "" : subAction, (mask & 8192) != 0 ? 0 : entityId, continuation);
         }
 
         /**
          * Like getRentOverviewData, this helper has no continuation and returns Observable. Its
-         * defaultable tail begins at str5 (bit 32), and it forwards to
+         * defaultable tail begins at screenId (bit 32), and it forwards to
          * getVehicleOnRentVehicleStatusReport.
          */
-        public static Observable getRentStatus$default(ApiService service, int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, int i2, int mask, Object obj) {
+        public static Observable getRentStatus$default(ApiService service, int userId, String companyId, String branchId, String rentStatus, String action, String screenId, String screenType, String subAction, int entityId, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getRentStatus");
             }
-            return service.getVehicleOnRentVehicleStatusReport(i, str, str2, str3, str4, (mask & 32) != 0 ? "2743" : str5, (mask & 64) != 0 ? "Overview" : str6, (mask & 128) != 0 ? "" : str7, (mask & 256) != 0 ? 0 : i2);
+            return service.getVehicleOnRentVehicleStatusReport(userId, companyId, branchId, rentStatus, action, (mask & 32) != 0 ? "2743" : screenId, (mask & 64) != 0 ? "Overview" : screenType, (mask & 128) != 0 ? "" : subAction, (mask & 256) != 0 ? 0 : entityId);
         }
     }
 }
