@@ -500,14 +500,14 @@ public interface MobileService {
     Object getBatteryTripReport(@Body JsonObject params, Continuation<? super ApiResponse<ArrayList<TripEVDetailItem>>> continuation);
 
     /**
-     * The FenceId argument is sent under the name driver_id. This report mixes snake-case ids with
-     * capitalised Action, ScreenId, ScreenType, SubAction and EntityId.
+     * This report mixes snake-case ids with capitalised Action, ScreenId, ScreenType, SubAction and
+     * EntityId.
      */
     @POST("mobileservice?method=getDriverAlertDetailReport")
     @FormUrlEncoded
     Object getDriverAlertDetailReport(
         @Field("user_id") int UserId,
-        @Field("driver_id") int FenceId,
+        @Field("driver_id") int driverId,
         @Field("from_date") String fromDate,
         @Field("to_date") String toDate,
         @Field("alarm_category_id") int alarm_category_id,
@@ -1621,7 +1621,7 @@ public interface MobileService {
     Observable<ApiResponse<VehicleRentItem>> getChargesOfRent(@Field("UserId") int UserId,
                                                        @Field("vehicle_id") String VehicleId,
                                                        @Field("type") String type,
-                                                       @Field("calculate_for_invoice") boolean Mode,
+                                                       @Field("calculate_for_invoice") boolean calculateForInvoice,
                                                        @Field("invoice_no") int invoice_no,
                                                        @Field("return_time") String return_time,
                                                        @Field("rent_time") String rent_time,
@@ -1747,14 +1747,13 @@ public interface MobileService {
 
 
     /**
-     * The first int goes out under the form key "vehicleid", whatever the parameter name says. The
-     * reply is read straight into JsonObject with no ApiResponse wrapper, so it does not
+     * The reply is read straight into JsonObject with no ApiResponse wrapper, so it does not
      * decode the same way as setStreamingStatusResult. imeino is a long, so values above
      * 2,147,483,647 (the int maximum) still fit.
      */
     @FormUrlEncoded
     @POST("mobileservice?method=setStreamingStatus")
-    Observable<JsonObject> setStreamingStatus(@Field("vehicleid") int UserId,
+    Observable<JsonObject> setStreamingStatus(@Field("vehicleid") int vehicleId,
                                            @Field("videotype") String Videotype,
                                            @Field("channelid") String Channelid,
                                            @Field("ip_device_media_service") String Ip_device_media_service,
@@ -1924,13 +1923,12 @@ public interface MobileService {
 
 
     /**
-     * The whole payload goes in the single form field "data"; the parameter name does not match
-     * that key.
+     * The whole payload goes in the single form field "data".
      */
     @FormUrlEncoded
     @POST("mobileservice?method=saveCommandSchedule")
     Observable<ApiResponse<Object>> saveCommandSchedule(
-            @Field("data") String AlarmSpecificationId,
+            @Field("data") String data,
             @Field("Action") String Action,
             @Field("EntityId") String EntityId,
             @Field("ScreenId") String ScreenId,
@@ -1949,19 +1947,19 @@ public interface MobileService {
 
     /**
      * Posts to the same method as setStreamingStatus, but reads the reply through the ApiResponse
-     * wrapper. The fields differ too: there is no "time" key, and the last int goes out under the
-     * key "UserId" whatever its parameter is called. When switching between the two methods, map
+     * wrapper. The fields differ too: there is no "time" key, and the last int is the user id, sent
+     * under the key "UserId". When switching between the two methods, map
      * arguments by key, not by position.
      */
     @FormUrlEncoded
     @POST("mobileservice?method=setStreamingStatus")
-    Observable<ApiResponse<JsonObject>> setStreamingStatusResult(@Field("vehicleid") int UserId,
+    Observable<ApiResponse<JsonObject>> setStreamingStatusResult(@Field("vehicleid") int vehicleId,
                                                               @Field("videotype") String Videotype,
                                                               @Field("channelid") String Channelid,
                                                               @Field("ip_device_media_service") String Ip_device_media_service,
                                                               @Field("device_type") String DeviceType,
                                                               @Field("imeino") long Imeino,
-                                                              @Field("UserId") int Time);
+                                                              @Field("UserId") int userId);
 
 
     @POST("mobileservice?method=getVehicleByMaintenance")
@@ -2078,13 +2076,9 @@ public interface MobileService {
     @POST("mobileservice?method=getJobTemperatureDetailReport")
     Object getJobTemperatureDetailReport(@Body JsonObject requestBody, Continuation<? super ApiListResponse<ArrayList<JobTemperatureDetailItem>>> continuation);
 
-    /**
-     * The value held in branch_ids is sent under the key CompanyId. The annotation, not the
-     * parameter name, decides what the server receives.
-     */
     @FormUrlEncoded
     @POST("mobileservice?method=getAlertTypeData")
-    Observable<ApiResponse<ArrayList<AddAlertTypeBean>>> getAlertTypeData(@Field("UserId") int userId, @Field("CompanyId") String branch_ids, @Field("ProjectId") int projectId);
+    Observable<ApiResponse<ArrayList<AddAlertTypeBean>>> getAlertTypeData(@Field("UserId") int userId, @Field("CompanyId") String companyId, @Field("ProjectId") int projectId);
 
     @FormUrlEncoded
     @POST("mobileservice?method=getIdleDetailSummary")
@@ -2125,13 +2119,9 @@ public interface MobileService {
     @POST("mobileservice?method=getDaywiseDistanceOverview")
     Object getDaywiseDistanceOverview(@Body JsonObject requestBody, Continuation<? super ApiResponse<ArrayList<DayWiseDistanceItem>>> continuation);
 
-    /**
-     * branch_ids goes out as CompanyId and projectId as BranchId. The keys come from the
-     * annotations, whatever the parameters are called.
-     */
     @FormUrlEncoded
     @POST("mobileservice?method=getVehicleData")
-    Observable<ApiResponse<ArrayList<VehicleItems>>> getVehicleData(@Field("UserId") int userId, @Field("CompanyId") String branch_ids, @Field("BranchId") String projectId);
+    Observable<ApiResponse<ArrayList<VehicleItems>>> getVehicleData(@Field("UserId") int userId, @Field("CompanyId") String companyId, @Field("BranchId") String branchId);
 
     @FormUrlEncoded
     @POST("mobileservice?method=getClassifyTripData")
@@ -2260,12 +2250,9 @@ public interface MobileService {
     @POST("mobileservice?method=getEngineTemperatureDetailReport")
     Object getEngineTemperatureDetailReport(@Field("user_id") int user_id, @Field("from_date") String from_date_time, @Field("to_date") String to_date_time, @Field("vehicle_id") String vehicle_id, @Field("redirect_screen_id") String redirect_screen_id, @Field("Action") String action, @Field("SubAction") String subAction, @Field("call_from") String call_from, @Field("ScreenId") String screenId, @Field("ScreenType") String screenType, @Field("EntityId") int EntityId, Continuation<? super ApiResponse<AlternateVoltageDetailModel>> continuation);
 
-    /**
-     * The parameter named user_id is sent as ResellerId, and userId is sent as UserId.
-     */
     @FormUrlEncoded
     @POST("mobileservice?method=getCompanyRights")
-    Observable<ApiResponse<ArrayList<CompanyDataItem>>> getCompanyRights(@Field("UserId") int userId, @Field("ResellerId") int user_id);
+    Observable<ApiResponse<ArrayList<CompanyDataItem>>> getCompanyRights(@Field("UserId") int userId, @Field("ResellerId") int resellerId);
 
     /**
      * The dates are plain strings, and nothing in this interface checks their format. The keys mix
@@ -3652,424 +3639,432 @@ public interface MobileService {
         // Each set bit in mask marks an argument that is replaced by its default value; a non-null
         // marker means a super call, which cannot take default arguments.
         /**
-         * Bit i of mask stands for argument i, counted from v as 0 with service left out. Only
-         * bits 8 to 11 are read here: 0x100 for s7, 0x200 for s8, 0x400 for s9 and 0x800 for v1.
-         * Bits 0 to 7 are ignored, so v through s6 always pass through unchanged. For example,
-         * mask 0xC00 keeps s7 and s8 but sends "" for s9 and 0 for v1. The continuation argument
-         * is never masked.
+         * Bit i of mask stands for argument i, counted from userId as 0 with service left out. Only
+         * bits 8 to 11 are read here: 0x100 for screenId, 0x200 for screenType, 0x400 for subAction
+         * and 0x800 for entityId. Bits 0 to 7 are ignored, so userId through action always pass
+         * through unchanged. For example, mask 0xC00 keeps screenId and screenType but sends "" for
+         * subAction and 0 for entityId. The continuation argument is never masked.
          */
-        public static Object getADASEventSummary$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getADASEventSummary$default(MobileService service, int userId, String companyId, String branchId, String driverId, String adasEventId, String fromDate, String toDate, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object marker) {
             // The check runs before anything else, so a non-null marker throws without ever
             // calling service.
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getADASEventSummary");
             }
             // Defaults depend on position, not on how the argument is used. A caller who sets
-            // 0x100 gets the fixed string "2831" in place of s7, whatever s7 held.
-            return service.getADASEventSummary(v, s, s1, s2, s3, s4, s5, s6, (mask & 0x100) == 0 ? s7 : "2831", ((mask & 0x200) == 0 ? s8 : "Overview"), ((mask & 0x400) == 0 ? s9 : ""), ((mask & 0x800) == 0 ? v1 : 0), continuation);
+            // 0x100 gets the fixed string "2831" in place of screenId, whatever screenId held.
+            return service.getADASEventSummary(userId, companyId, branchId, driverId, adasEventId, fromDate, toDate, action, (mask & 0x100) == 0 ? screenId : "2831", ((mask & 0x200) == 0 ? screenType : "Overview"), ((mask & 0x400) == 0 ? subAction : ""), ((mask & 0x800) == 0 ? entityId : 0), continuation);
         }
 
         /**
          * This helper forwards to getVehicleOnRentSummaryReport under another name. It returns the
-         * Observable result directly and takes no continuation. Bits 7 to 10 map to s6, s7, s8 and v1;
-         * mask 0x780 sends all four defaults.
+         * Observable result directly and takes no continuation. Bits 7 to 10 map to screenId,
+         * screenType, subAction and entityId; mask 0x780 sends all four defaults.
          */
-        public static Observable getRentSummary$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, int v1, int mask, Object marker) {
+        public static Observable getRentSummary$default(MobileService service, int userId, String fromDateTime, String toDateTime, String companyId, String branchId, String vehicleModelId, String action, String screenId, String screenType, String subAction, int entityId, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getRentSummary");
             }
-            // s6 defaults to "2738", s7 to "Overview", s8 to "" and v1 to 0.
-            return service.getVehicleOnRentSummaryReport(v, s, s1, s2, s3, s4, s5, (mask & 0x80) == 0 ? s6 : "2738", ((mask & 0x100) == 0 ? s7 : "Overview"), ((mask & 0x200) == 0 ? s8 : ""), ((mask & 0x400) == 0 ? v1 : 0));
+            // screenId defaults to "2738", screenType to "Overview", subAction to "" and entityId
+            // to 0.
+            return service.getVehicleOnRentSummaryReport(userId, fromDateTime, toDateTime, companyId, branchId, vehicleModelId, action, (mask & 0x80) == 0 ? screenId : "2738", ((mask & 0x100) == 0 ? screenType : "Overview"), ((mask & 0x200) == 0 ? subAction : ""), ((mask & 0x400) == 0 ? entityId : 0));
         }
 
         /**
-         * v and v1 both come first, so s3 is argument 5 and its bit is 0x20. Mask 0x1E0 replaces
-         * s3, s4, s5 and v2.
+         * userId and vehicleId both come first, so screenId is argument 5 and its bit is 0x20. Mask
+         * 0x1E0 replaces screenId, screenType, subAction and entityId.
          */
-        public static Object getAcDetail$default(MobileService service, int v, int v1, String s, String s1, String s2, String s3, String s4, String s5, int v2, Continuation continuation, int mask, Object marker) {
+        public static Object getAcDetail$default(MobileService service, int userId, int vehicleId, String fromDateTime, String toDateTime, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAcDetail");
             }
-            return service.getACDigitalInputDetailReport(v, v1, s, s1, s2, ((mask & 0x20) == 0 ? s3 : "1430"), ((mask & 0x40) == 0 ? s4 : "Overview"), ((mask & 0x80) == 0 ? s5 : ""), ((mask & 0x100) == 0 ? v2 : 0), continuation);
+            return service.getACDigitalInputDetailReport(userId, vehicleId, fromDateTime, toDateTime, action, ((mask & 0x20) == 0 ? screenId : "1430"), ((mask & 0x40) == 0 ? screenType : "Overview"), ((mask & 0x80) == 0 ? subAction : ""), ((mask & 0x100) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * The order of defaults here differs from most helpers: s3 (bit 16) defaults to "", then
-         * s4 to "2745" and s5 to "Overview". Swapping those two masks would send "" where a fixed
-         * string is expected.
+         * The order of defaults here differs from most helpers: subAction (bit 16) defaults to "",
+         * then screenId to "2745" and screenType to "Overview". Swapping those two masks would send
+         * "" where a fixed string is expected.
          */
-        public static Object getScheduleCommandSummaryData$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getScheduleCommandSummaryData$default(MobileService service, int userId, String companyId, String deviceTypeId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getScheduleCommandSummaryData");
             }
-            return service.getOverviewData(v, s, s1, s2, ((mask & 16) == 0 ? s3 : ""), ((mask & 0x20) == 0 ? s4 : "2745"), ((mask & 0x40) == 0 ? s5 : "Overview"), ((mask & 0x80) == 0 ? v1 : 0), continuation);
+            return service.getOverviewData(userId, companyId, deviceTypeId, action, ((mask & 16) == 0 ? subAction : ""), ((mask & 0x20) == 0 ? screenId : "2745"), ((mask & 0x40) == 0 ? screenType : "Overview"), ((mask & 0x80) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * s5 is argument 7 (0x80), so mask 0x780 replaces s5, s6, s7 and v2. s through s4 are
-         * required.
+         * screenId is argument 7 (0x80), so mask 0x780 replaces screenId, screenType, subAction and
+         * entityId. fromDateTime through acMisuseDuration are required.
          */
-        public static Object getAcMisusedDetail$default(MobileService service, int v, int v1, String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, int v2, Continuation continuation, int mask, Object marker) {
+        public static Object getAcMisusedDetail$default(MobileService service, int userId, int vehicleId, String fromDateTime, String toDateTime, String action, String acMisuseBasedOn, String acMisuseDuration, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAcMisusedDetail");
             }
-            return service.getAcMisusedDetailReport(v, v1, s, s1, s2, s3, s4, ((mask & 0x80) == 0 ? s5 : "1363"), ((mask & 0x100) == 0 ? s6 : "Overview"), ((mask & 0x200) == 0 ? s7 : ""), ((mask & 0x400) == 0 ? v2 : 0), continuation);
+            return service.getAcMisusedDetailReport(userId, vehicleId, fromDateTime, toDateTime, action, acMisuseBasedOn, acMisuseDuration, ((mask & 0x80) == 0 ? screenId : "1363"), ((mask & 0x100) == 0 ? screenType : "Overview"), ((mask & 0x200) == 0 ? subAction : ""), ((mask & 0x400) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * Only s1 (bit 2) has a default, "json". s is always passed as given, and mask 1 has no
-         * effect.
+         * Only format (bit 2) has a default, "json". text is always passed as given, and mask 1 has
+         * no effect.
          */
-        public static Object getSearchedPlace$default(MobileService service, String s, String s1, Continuation continuation, int mask, Object marker) {
+        public static Object getSearchedPlace$default(MobileService service, String text, String format, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getSearchedPlace");
             }
-            return service.suggestPlaces(s, ((mask & 2) == 0 ? s1 : "json"), continuation);
+            return service.suggestPlaces(text, ((mask & 2) == 0 ? format : "json"), continuation);
         }
 
         /**
-         * This helper has no "" default. Bits 8, 9 and 10 replace s7, s8 and v1 only.
+         * This helper has no "" default. Bits 8, 9 and 10 replace screenId, screenType and entityId
+         * only.
          */
-        public static Object getAcMisusedSummary$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getAcMisusedSummary$default(MobileService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String acMisuseBasedOn, String acMisuseDuration, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAcMisusedSummary");
             }
-            return service.getAcMisusedSummaryReport(v, s, s1, s2, s3, s4, s5, s6, (mask & 0x100) == 0 ? s7 : "1361", ((mask & 0x200) == 0 ? s8 : "Overview"), ((mask & 0x400) == 0 ? v1 : 0), continuation);
+            return service.getAcMisusedSummaryReport(userId, fromDate, toDate, vehicleId, action, subAction, acMisuseBasedOn, acMisuseDuration, (mask & 0x100) == 0 ? screenId : "1361", ((mask & 0x200) == 0 ? screenType : "Overview"), ((mask & 0x400) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * As in getScheduleCommandSummaryData, the "" default comes first: s3 (0x20) becomes "",
-         * s4 "1245" and s5 "Overview".
+         * As in getScheduleCommandSummaryData, the "" default comes first: subAction (0x20) becomes
+         * "", screenId "1245" and screenType "Overview".
          */
-        public static Object getSmsEmailDetail$default(MobileService service, int v, int v1, String s, String s1, String s2, String s3, String s4, String s5, int v2, Continuation continuation, int mask, Object marker) {
+        public static Object getSmsEmailDetail$default(MobileService service, int userId, int vehicleId, String fromDate, String toDate, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getSmsEmailDetail");
             }
-            return service.getSmsEmailDetailReport(v, v1, s, s1, s2, ((mask & 0x20) == 0 ? s3 : ""), ((mask & 0x40) == 0 ? s4 : "1245"), ((mask & 0x80) == 0 ? s5 : "Overview"), ((mask & 0x100) == 0 ? v2 : 0), continuation);
+            return service.getSmsEmailDetailReport(userId, vehicleId, fromDate, toDate, action, ((mask & 0x20) == 0 ? subAction : ""), ((mask & 0x40) == 0 ? screenId : "1245"), ((mask & 0x80) == 0 ? screenType : "Overview"), ((mask & 0x100) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * s5 is bit 6 (0x40); mask 0x1C0 replaces s5, s6 and v1.
+         * screenId is bit 6 (0x40); mask 0x1C0 replaces screenId, screenType and entityId.
          */
-        public static Object getAcSummary$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, String s6, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getAcSummary$default(MobileService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAcSummary");
             }
-            return service.getAcDigitalInputSummaryReport(v, s, s1, s2, s3, s4, ((mask & 0x40) == 0 ? s5 : "1374"), ((mask & 0x80) == 0 ? s6 : "Overview"), ((mask & 0x100) == 0 ? v1 : 0), continuation);
+            return service.getAcDigitalInputSummaryReport(userId, fromDate, toDate, vehicleId, action, subAction, ((mask & 0x40) == 0 ? screenId : "1374"), ((mask & 0x80) == 0 ? screenType : "Overview"), ((mask & 0x100) == 0 ? entityId : 0), continuation);
         }
 
         /**
          * This has the same layout as getAcSummary but forwards to getSmsMailSummaryReport, with
-         * "1244" for s5.
+         * "1244" for screenId.
          */
-        public static Object getSmsEmailSummary$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, String s6, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getSmsEmailSummary$default(MobileService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getSmsEmailSummary");
             }
-            return service.getSmsMailSummaryReport(v, s, s1, s2, s3, s4, ((mask & 0x40) == 0 ? s5 : "1244"), ((mask & 0x80) == 0 ? s6 : "Overview"), ((mask & 0x100) == 0 ? v1 : 0), continuation);
+            return service.getSmsMailSummaryReport(userId, fromDate, toDate, vehicleId, action, subAction, ((mask & 0x40) == 0 ? screenId : "1244"), ((mask & 0x80) == 0 ? screenType : "Overview"), ((mask & 0x100) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * There is no leading int, so s2 is argument 2 and uses bit 4. Mask 0x3C replaces s2
-         * through v.
+         * There is no leading int, so screenId is argument 2 and uses bit 4. Mask 0x3C replaces
+         * screenId through entityId.
          */
-        public static Object getAdasDetailData$default(MobileService service, String s, String s1, String s2, String s3, String s4, int v, Continuation continuation, int mask, Object marker) {
+        public static Object getAdasDetailData$default(MobileService service, String pid, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAdasDetailData");
             }
-            return service.getAdasEventDetail(s, s1, ((mask & 4) == 0 ? s2 : "2833"), ((mask & 8) == 0 ? s3 : "Overview"), ((mask & 16) == 0 ? s4 : ""), ((mask & 0x20) == 0 ? v : 0), continuation);
+            return service.getAdasEventDetail(pid, action, ((mask & 4) == 0 ? screenId : "2833"), ((mask & 8) == 0 ? screenType : "Overview"), ((mask & 16) == 0 ? subAction : ""), ((mask & 0x20) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * This forwards to fetchSpeedVsDistanceReport. Bits 6 to 8 control s5, s6 and v1.
+         * This forwards to fetchSpeedVsDistanceReport. Bits 6 to 8 control screenId, screenType and
+         * entityId.
          */
-        public static Object getSpeedVSDistance$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, String s6, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getSpeedVSDistance$default(MobileService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getSpeedVSDistance");
             }
-            return service.fetchSpeedVsDistanceReport(v, s, s1, s2, s3, s4, ((mask & 0x40) == 0 ? s5 : "1259"), ((mask & 0x80) == 0 ? s6 : "Overview"), ((mask & 0x100) == 0 ? v1 : 0), continuation);
+            return service.fetchSpeedVsDistanceReport(userId, fromDate, toDate, vehicleId, action, subAction, ((mask & 0x40) == 0 ? screenId : "1259"), ((mask & 0x80) == 0 ? screenType : "Overview"), ((mask & 0x100) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * This forwards to getEngineTemperatureDetailReport. Bit 0x80 sends "battery" for s6, and
-         * bit 0x100 sends "2681" for s7.
+         * This forwards to getEngineTemperatureDetailReport. Bit 0x80 sends "battery" for callFrom,
+         * and bit 0x100 sends "2681" for screenId.
          */
-        public static Object getAlternateVoltageDetail$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getAlternateVoltageDetail$default(MobileService service, int userId, String fromDateTime, String toDateTime, String vehicleId, String redirectScreenId, String action, String subAction, String callFrom, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAlternateVoltageDetail");
             }
-            return service.getEngineTemperatureDetailReport(v, s, s1, s2, s3, s4, s5, ((mask & 0x80) == 0 ? s6 : "battery"), ((mask & 0x100) == 0 ? s7 : "2681"), ((mask & 0x200) == 0 ? s8 : "Overview"), ((mask & 0x400) == 0 ? v1 : 0), continuation);
+            return service.getEngineTemperatureDetailReport(userId, fromDateTime, toDateTime, vehicleId, redirectScreenId, action, subAction, ((mask & 0x80) == 0 ? callFrom : "battery"), ((mask & 0x100) == 0 ? screenId : "2681"), ((mask & 0x200) == 0 ? screenType : "Overview"), ((mask & 0x400) == 0 ? entityId : 0), continuation);
         }
 
         /**
          * This has the same layout as getAcDetail: two leading ints, then defaults from bit 0x20
          * on.
          */
-        public static Object getStopPageDetailSummary$default(MobileService service, int v, int v1, String s, String s1, String s2, String s3, String s4, String s5, int v2, Continuation continuation, int mask, Object marker) {
+        public static Object getStopPageDetailSummary$default(MobileService service, int userId, int vehicleId, String fromDate, String toDate, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getStopPageDetailSummary");
             }
-            return service.getStoppageDetailSummary(v, v1, s, s1, s2, ((mask & 0x20) == 0 ? s3 : "1218"), ((mask & 0x40) == 0 ? s4 : "Overview"), ((mask & 0x80) == 0 ? s5 : ""), ((mask & 0x100) == 0 ? v2 : 0), continuation);
+            return service.getStoppageDetailSummary(userId, vehicleId, fromDate, toDate, action, ((mask & 0x20) == 0 ? screenId : "1218"), ((mask & 0x40) == 0 ? screenType : "Overview"), ((mask & 0x80) == 0 ? subAction : ""), ((mask & 0x100) == 0 ? entityId : 0), continuation);
         }
 
         /**
          * This forwards to getEngineTemperatureSummaryReport. Here "battery" sits at bit 0x40 for
-         * s5, one place earlier than in the detail helper.
+         * callFrom, one place earlier than in the detail helper.
          */
-        public static Object getAlternateVoltageSummary$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getAlternateVoltageSummary$default(MobileService service, int userId, String fromDateTime, String toDateTime, String vehicleId, String action, String subAction, String callFrom, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAlternateVoltageSummary");
             }
-            return service.getEngineTemperatureSummaryReport(v, s, s1, s2, s3, s4, ((mask & 0x40) == 0 ? s5 : "battery"), ((mask & 0x80) == 0 ? s6 : "2680"), ((mask & 0x100) == 0 ? s7 : "Overview"), ((mask & 0x200) == 0 ? v1 : 0), continuation);
+            return service.getEngineTemperatureSummaryReport(userId, fromDateTime, toDateTime, vehicleId, action, subAction, ((mask & 0x40) == 0 ? callFrom : "battery"), ((mask & 0x80) == 0 ? screenId : "2680"), ((mask & 0x100) == 0 ? screenType : "Overview"), ((mask & 0x200) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * Bits 6 to 8 control s5, s6 and v1.
+         * Bits 6 to 8 control screenId, screenType and entityId.
          */
-        public static Object getStoppageSummary$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, String s6, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getStoppageSummary$default(MobileService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getStoppageSummary");
             }
-            return service.getStopPageSummary(v, s, s1, s2, s3, s4, ((mask & 0x40) == 0 ? s5 : "1217"), ((mask & 0x80) == 0 ? s6 : "Overview"), ((mask & 0x100) == 0 ? v1 : 0), continuation);
+            return service.getStopPageSummary(userId, fromDate, toDate, vehicleId, action, subAction, ((mask & 0x40) == 0 ? screenId : "1217"), ((mask & 0x80) == 0 ? screenType : "Overview"), ((mask & 0x100) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * v2 sits among the strings as argument 4, so s3 is argument 6 and uses bit 0x40. v2 is
-         * never defaulted.
+         * aiPortId sits among the strings as argument 4, so screenId is argument 6 and uses bit
+         * 0x40. aiPortId is never defaulted.
          */
-        public static Object getAnalogDataDetail$default(MobileService service, int v, int v1, String s, String s1, int v2, String s2, String s3, String s4, String s5, int v3, Continuation continuation, int mask, Object marker) {
+        public static Object getAnalogDataDetail$default(MobileService service, int userId, int vehicleId, String fromDate, String toDate, int aiPortId, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAnalogDataDetail");
             }
-            return service.getAnalogDataDetailReport(v, v1, s, s1, v2, s2, ((mask & 0x40) == 0 ? s3 : "1398"), ((mask & 0x80) == 0 ? s4 : "Overview"), ((mask & 0x100) == 0 ? s5 : ""), ((mask & 0x200) == 0 ? v3 : 0), continuation);
+            return service.getAnalogDataDetailReport(userId, vehicleId, fromDate, toDate, aiPortId, action, ((mask & 0x40) == 0 ? screenId : "1398"), ((mask & 0x80) == 0 ? screenType : "Overview"), ((mask & 0x100) == 0 ? subAction : ""), ((mask & 0x200) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * s3 is bit 16; mask 0x70 replaces s3, s4 and v1.
+         * screenId is bit 16; mask 0x70 replaces screenId, screenType and entityId.
          */
-        public static Object getSystemLogReportData$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getSystemLogReportData$default(MobileService service, int userId, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getSystemLogReportData");
             }
-            return service.getSystemLogSummaryData(v, s, s1, s2, ((mask & 16) == 0 ? s3 : "1288"), ((mask & 0x20) == 0 ? s4 : "Overview"), ((mask & 0x40) == 0 ? v1 : 0), continuation);
+            return service.getSystemLogSummaryData(userId, vehicleId, action, subAction, ((mask & 16) == 0 ? screenId : "1288"), ((mask & 0x20) == 0 ? screenType : "Overview"), ((mask & 0x40) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * Bits 6 to 8 control s5, s6 and v1.
+         * Bits 6 to 8 control screenId, screenType and entityId.
          */
-        public static Object getAnalogDataSummary$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, String s6, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getAnalogDataSummary$default(MobileService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAnalogDataSummary");
             }
-            return service.getAnalogDataSummaryReport(v, s, s1, s2, s3, s4, ((mask & 0x40) == 0 ? s5 : "1397"), ((mask & 0x80) == 0 ? s6 : "Overview"), ((mask & 0x100) == 0 ? v1 : 0), continuation);
+            return service.getAnalogDataSummaryReport(userId, fromDate, toDate, vehicleId, action, subAction, ((mask & 0x40) == 0 ? screenId : "1397"), ((mask & 0x80) == 0 ? screenType : "Overview"), ((mask & 0x100) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * The last default is the string "0", not the int 0, because s4 is a String. Bits 4 to
-         * 0x20 control s1 through s4.
+         * The last default is the string "0", not the int 0, because entityId is a String. Bits 4
+         * to 0x20 control screenId through entityId.
          */
-        public static Object getTireEventDetailData$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, Continuation continuation, int mask, Object marker) {
+        public static Object getTireEventDetailData$default(MobileService service, int tireId, String action, String screenId, String screenType, String subAction, String entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getTireEventDetailData");
             }
-            return service.getTireEventDetail(v, s, ((mask & 4) == 0 ? s1 : "2672"), ((mask & 8) == 0 ? s2 : "Overview"), ((mask & 16) == 0 ? s3 : ""), ((mask & 0x20) == 0 ? s4 : "0"), continuation);
+            return service.getTireEventDetail(tireId, action, ((mask & 4) == 0 ? screenId : "2672"), ((mask & 8) == 0 ? screenType : "Overview"), ((mask & 16) == 0 ? subAction : ""), ((mask & 0x20) == 0 ? entityId : "0"), continuation);
         }
 
         /**
-         * Bits 6 to 8 control s5, s6 and v1.
+         * Bits 6 to 8 control screenId, screenType and entityId.
          */
-        public static Object getCardViewAlertData$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, String s6, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getCardViewAlertData$default(MobileService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getCardViewAlertData");
             }
-            return service.getCardViewAlertData(v, s, s1, s2, s3, s4, ((mask & 0x40) == 0 ? s5 : "2326"), ((mask & 0x80) == 0 ? s6 : "Overview"), ((mask & 0x100) == 0 ? v1 : 0), continuation);
+            return service.getCardViewAlertData(userId, fromDate, toDate, vehicleId, action, subAction, ((mask & 0x40) == 0 ? screenId : "2326"), ((mask & 0x80) == 0 ? screenType : "Overview"), ((mask & 0x100) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * The int v is argument 2, so s4 is argument 5 (0x20). s6 defaults to the string "0".
+         * The int tireBrand is argument 2, so screenId is argument 5 (0x20). entityId defaults to
+         * the string "0".
          */
-        public static Object getTireEventSummaryData$default(MobileService service, String s, String s1, int v, String s2, String s3, String s4, String s5, String s6, Continuation continuation, int mask, Object marker) {
+        public static Object getTireEventSummaryData$default(MobileService service, String companyId, String branchId, int tireBrand, String action, String subAction, String screenId, String screenType, String entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getTireEventSummaryData");
             }
-            return service.getTireEventSummary(s, s1, v, s2, s3, ((mask & 0x20) == 0 ? s4 : "2671"), ((mask & 0x40) == 0 ? s5 : "Overview"), ((mask & 0x80) == 0 ? s6 : "0"), continuation);
+            return service.getTireEventSummary(companyId, branchId, tireBrand, action, subAction, ((mask & 0x20) == 0 ? screenId : "2671"), ((mask & 0x40) == 0 ? screenType : "Overview"), ((mask & 0x80) == 0 ? entityId : "0"), continuation);
         }
 
         /**
-         * Only v1 (bit 2) can be defaulted, to 0. v is always required.
+         * Only resellerId (bit 2) can be defaulted, to 0. userId is always required.
          */
-        public static Observable getCompanyData$default(MobileService service, int v, int v1, int mask, Object marker) {
+        public static Observable getCompanyData$default(MobileService service, int userId, int resellerId, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getCompanyData");
             }
-            return service.getCompanyRights(v, ((mask & 2) == 0 ? v1 : 0));
+            return service.getCompanyRights(userId, ((mask & 2) == 0 ? resellerId : 0));
         }
 
         /**
-         * This has the same layout as getTireEventSummaryData, with "1760" for s4.
+         * This has the same layout as getTireEventSummaryData, with "1760" for screenId.
          */
-        public static Object getTireStatusData$default(MobileService service, String s, String s1, int v, String s2, String s3, String s4, String s5, String s6, Continuation continuation, int mask, Object marker) {
+        public static Object getTireStatusData$default(MobileService service, String companyId, String branchId, int tireBrand, String action, String subAction, String screenId, String screenType, String entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getTireStatusData");
             }
-            return service.getTireStatusData(s, s1, v, s2, s3, ((mask & 0x20) == 0 ? s4 : "1760"), ((mask & 0x40) == 0 ? s5 : "Overview"), ((mask & 0x80) == 0 ? s6 : "0"), continuation);
+            return service.getTireStatusData(companyId, branchId, tireBrand, action, subAction, ((mask & 0x20) == 0 ? screenId : "1760"), ((mask & 0x40) == 0 ? screenType : "Overview"), ((mask & 0x80) == 0 ? entityId : "0"), continuation);
         }
 
         /**
-         * This returns Observable and takes no continuation. Bits 5 to 7 control s4, s5 and v1.
+         * This returns Observable and takes no continuation. Bits 5 to 7 control screenId,
+         * screenType and entityId.
          */
-        public static Observable getCredit$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, int v1, int mask, Object marker) {
+        public static Observable getCredit$default(MobileService service, int userId, String fromDate, String toDate, String action, String subAction, String screenId, String screenType, int entityId, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getCredit");
             }
-            return service.getCreditReport(v, s, s1, s2, s3, ((mask & 0x20) == 0 ? s4 : "1228"), ((mask & 0x40) == 0 ? s5 : "Overview"), ((mask & 0x80) == 0 ? v1 : 0));
+            return service.getCreditReport(userId, fromDate, toDate, action, subAction, ((mask & 0x20) == 0 ? screenId : "1228"), ((mask & 0x40) == 0 ? screenType : "Overview"), ((mask & 0x80) == 0 ? entityId : 0));
         }
 
         /**
-         * Two leading ints put s3 at bit 0x20. Mask 0x1E0 replaces s3, s4, s5 and v2.
+         * Two leading ints put screenId at bit 0x20. Mask 0x1E0 replaces screenId, screenType,
+         * subAction and entityId.
          */
-        public static Object getTravelDetailData$default(MobileService service, int v, int v1, String s, String s1, String s2, String s3, String s4, String s5, int v2, Continuation continuation, int mask, Object marker) {
+        public static Object getTravelDetailData$default(MobileService service, int userId, int vehicleId, String fromDate, String toDate, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getTravelDetailData");
             }
-            return service.getTravelDetailSummary(v, v1, s, s1, s2, ((mask & 0x20) == 0 ? s3 : "1229"), ((mask & 0x40) == 0 ? s4 : "Overview"), ((mask & 0x80) == 0 ? s5 : ""), ((mask & 0x100) == 0 ? v2 : 0), continuation);
+            return service.getTravelDetailSummary(userId, vehicleId, fromDate, toDate, action, ((mask & 0x20) == 0 ? screenId : "1229"), ((mask & 0x40) == 0 ? screenType : "Overview"), ((mask & 0x80) == 0 ? subAction : ""), ((mask & 0x100) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * Unlike the others, every argument here has a default, so bits 0 to 5 all count. Mask
-         * 0x3F calls setStreamingStatus with only fixed values, including the long default for v1.
+         * Unlike the others, every argument here has a default, so bits 0 to 5 all count. Mask 0x3F
+         * calls setStreamingStatus with only fixed values, including the long default for imeiNo.
          * Mask 0 passes everything through.
          */
-        public static Observable getDashCamLiveVideo$default(MobileService service, int v, String s, String s1, long v1, String s2, String s3, int mask, Object marker) {
+        public static Observable getDashCamLiveVideo$default(MobileService service, int vehicleid, String videotype, String deviceType, long imeiNo, String channelid, String eventBy, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getDashCamLiveVideo");
             }
-            return service.setStreamingStatus(((mask & 1) == 0 ? v : 121231), ((mask & 2) == 0 ? s : "live"), ((mask & 4) == 0 ? s1 : "dashcam"), ((mask & 8) == 0 ? v1 : 862798050145099L), ((mask & 16) == 0 ? s2 : "01"), ((mask & 0x20) == 0 ? s3 : ""));
+            return service.setStreamingStatus(((mask & 1) == 0 ? vehicleid : 121231), ((mask & 2) == 0 ? videotype : "live"), ((mask & 4) == 0 ? deviceType : "dashcam"), ((mask & 8) == 0 ? imeiNo : 862798050145099L), ((mask & 16) == 0 ? channelid : "01"), ((mask & 0x20) == 0 ? eventBy : ""));
         }
 
         /**
-         * Bits 6 to 8 control s5, s6 and v1. s5 defaults to "1228", the same as in getCredit and
-         * getDebitSummary.
+         * Bits 6 to 8 control screenId, screenType and entityId. screenId defaults to "1228", the
+         * same as in getCredit and getDebitSummary.
          */
-        public static Object getTravelSummary$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, String s6, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getTravelSummary$default(MobileService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getTravelSummary");
             }
-            return service.fetchTravelSummary(v, s, s1, s2, s3, s4, ((mask & 0x40) == 0 ? s5 : "1228"), ((mask & 0x80) == 0 ? s6 : "Overview"), ((mask & 0x100) == 0 ? v1 : 0), continuation);
+            return service.fetchTravelSummary(userId, fromDate, toDate, vehicleId, action, subAction, ((mask & 0x40) == 0 ? screenId : "1228"), ((mask & 0x80) == 0 ? screenType : "Overview"), ((mask & 0x100) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * s2 is defaultable at bit 8, to "Open", so only v, s and s1 are required. Mask 0xF8
-         * replaces s2 through v1.
+         * action is defaultable at bit 8, to "Open", so only userId, fromDate and toDate are
+         * required. Mask 0xF8 replaces action through entityId.
          */
-        public static Observable getDebitDetail$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, int v1, int mask, Object marker) {
+        public static Observable getDebitDetail$default(MobileService service, int userId, String fromDate, String toDate, String action, String screenId, String screenType, String subAction, int entityId, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getDebitDetail");
             }
-            return service.getDebitDetailReport(v, s, s1, ((mask & 8) == 0 ? s2 : "Open"), ((mask & 16) == 0 ? s3 : "1327"), ((mask & 0x20) == 0 ? s4 : "Overview"), ((mask & 0x40) == 0 ? s5 : ""), ((mask & 0x80) == 0 ? v1 : 0));
+            return service.getDebitDetailReport(userId, fromDate, toDate, ((mask & 8) == 0 ? action : "Open"), ((mask & 16) == 0 ? screenId : "1327"), ((mask & 0x20) == 0 ? screenType : "Overview"), ((mask & 0x40) == 0 ? subAction : ""), ((mask & 0x80) == 0 ? entityId : 0));
         }
 
         /**
-         * This has the same layout as getTravelDetailData, with "1362" for s3.
+         * This has the same layout as getTravelDetailData, with "1362" for screenId.
          */
-        public static Object getTripDetail$default(MobileService service, int v, int v1, String s, String s1, String s2, String s3, String s4, String s5, int v2, Continuation continuation, int mask, Object marker) {
+        public static Object getTripDetail$default(MobileService service, int userId, int vehicleId, String fromDate, String toDate, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getTripDetail");
             }
-            return service.getTripDetail(v, v1, s, s1, s2, ((mask & 0x20) == 0 ? s3 : "1362"), ((mask & 0x40) == 0 ? s4 : "Overview"), ((mask & 0x80) == 0 ? s5 : ""), ((mask & 0x100) == 0 ? v2 : 0), continuation);
+            return service.getTripDetail(userId, vehicleId, fromDate, toDate, action, ((mask & 0x20) == 0 ? screenId : "1362"), ((mask & 0x40) == 0 ? screenType : "Overview"), ((mask & 0x80) == 0 ? subAction : ""), ((mask & 0x100) == 0 ? entityId : 0), continuation);
         }
 
         /**
          * This has the same layout as getCredit but forwards to getDebitReport.
          */
-        public static Observable getDebitSummary$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, int v1, int mask, Object marker) {
+        public static Observable getDebitSummary$default(MobileService service, int userId, String fromDate, String toDate, String action, String subAction, String screenId, String screenType, int entityId, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getDebitSummary");
             }
-            return service.getDebitReport(v, s, s1, s2, s3, ((mask & 0x20) == 0 ? s4 : "1228"), ((mask & 0x40) == 0 ? s5 : "Overview"), ((mask & 0x80) == 0 ? v1 : 0));
+            return service.getDebitReport(userId, fromDate, toDate, action, subAction, ((mask & 0x20) == 0 ? screenId : "1228"), ((mask & 0x40) == 0 ? screenType : "Overview"), ((mask & 0x80) == 0 ? entityId : 0));
         }
 
         /**
-         * Bits 6 to 8 control s5, s6 and v1.
+         * Bits 6 to 8 control screenId, screenType and entityId.
          */
-        public static Object getTripSummary$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, String s6, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getTripSummary$default(MobileService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getTripSummary");
             }
-            return service.getTripSummary(v, s, s1, s2, s3, s4, ((mask & 0x40) == 0 ? s5 : "1374"), ((mask & 0x80) == 0 ? s6 : "Overview"), ((mask & 0x100) == 0 ? v1 : 0), continuation);
+            return service.getTripSummary(userId, fromDate, toDate, vehicleId, action, subAction, ((mask & 0x40) == 0 ? screenId : "1374"), ((mask & 0x80) == 0 ? screenType : "Overview"), ((mask & 0x100) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * integer is passed through as given, with no mask bit, so a null Integer reaches
-         * fetchDigitalPortDetail unchanged. s4 is bit 0x40.
+         * vehicleId is passed through as given, with no mask bit, so a null Integer reaches
+         * fetchDigitalPortDetail unchanged. screenId is bit 0x40.
          */
-        public static Object getDigitalPortDetailItem$default(MobileService service, int v, Integer integer, String s, String s1, String s2, String s3, String s4, String s5, String s6, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getDigitalPortDetailItem$default(MobileService service, int userId, Integer vehicleId, String propertyId, String fromDate, String toDate, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getDigitalPortDetailItem");
             }
-            return service.fetchDigitalPortDetail(v, integer, s, s1, s2, s3, ((mask & 0x40) == 0 ? s4 : "1286"), ((mask & 0x80) == 0 ? s5 : "Overview"), ((mask & 0x100) == 0 ? s6 : ""), ((mask & 0x200) == 0 ? v1 : 0), continuation);
+            return service.fetchDigitalPortDetail(userId, vehicleId, propertyId, fromDate, toDate, action, ((mask & 0x40) == 0 ? screenId : "1286"), ((mask & 0x80) == 0 ? screenType : "Overview"), ((mask & 0x100) == 0 ? subAction : ""), ((mask & 0x200) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * Four leading ints put s3 at bit 0x80. Its default is "", followed by "2742" and "Detail"
-         * rather than "Overview".
+         * Four leading ints put subAction at bit 0x80. Its default is "", followed by "2742" and
+         * "Detail" rather than "Overview".
          */
-        public static Observable getVehicleUtilizationDetail$default(MobileService service, int v, int v1, int v2, int v3, String s, String s1, String s2, String s3, String s4, String s5, int v4, int mask, Object marker) {
+        public static Observable getVehicleUtilizationDetail$default(MobileService service, int userId, int companyId, int branchId, int vehicleModelId, String fromDateTime, String toDateTime, String action, String subAction, String screenId, String screenType, int entityId, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getVehicleUtilizationDetail");
             }
-            return service.getVehicleOnRentVehicleUtilizationDetailReport(v, v1, v2, v3, s, s1, s2, ((mask & 0x80) == 0 ? s3 : ""), ((mask & 0x100) == 0 ? s4 : "2742"), ((mask & 0x200) == 0 ? s5 : "Detail"), ((mask & 0x400) == 0 ? v4 : 0));
+            return service.getVehicleOnRentVehicleUtilizationDetailReport(userId, companyId, branchId, vehicleModelId, fromDateTime, toDateTime, action, ((mask & 0x80) == 0 ? subAction : ""), ((mask & 0x100) == 0 ? screenId : "2742"), ((mask & 0x200) == 0 ? screenType : "Detail"), ((mask & 0x400) == 0 ? entityId : 0));
         }
 
         /**
-         * Bits 6 to 8 control s5, s6 and v1.
+         * Bits 6 to 8 control screenId, screenType and entityId.
          */
-        public static Object getDigitalPortSummary$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, String s6, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getDigitalPortSummary$default(MobileService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getDigitalPortSummary");
             }
-            return service.getDigitalPortSummary(v, s, s1, s2, s3, s4, ((mask & 0x40) == 0 ? s5 : "1285"), ((mask & 0x80) == 0 ? s6 : "Overview"), ((mask & 0x100) == 0 ? v1 : 0), continuation);
+            return service.getDigitalPortSummary(userId, fromDate, toDate, vehicleId, action, subAction, ((mask & 0x40) == 0 ? screenId : "1285"), ((mask & 0x80) == 0 ? screenType : "Overview"), ((mask & 0x100) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * This returns Observable and takes no continuation. Bits 7 to 10 control s6, s7, s8 and v1.
+         * This returns Observable and takes no continuation. Bits 7 to 10 control screenId,
+         * screenType, subAction and entityId.
          */
-        public static Observable getVehicleUtilizationSummary$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, int v1, int mask, Object marker) {
+        public static Observable getVehicleUtilizationSummary$default(MobileService service, int userId, String fromDate, String toDate, String companyId, String branchId, String vehicleModelId, String action, String screenId, String screenType, String subAction, int entityId, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getVehicleUtilizationSummary");
             }
-            return service.fetchVehicleOnRentUtilizationSummary(v, s, s1, s2, s3, s4, s5, ((mask & 0x80) == 0 ? s6 : "2741"), ((mask & 0x100) == 0 ? s7 : "Overview"), ((mask & 0x200) == 0 ? s8 : ""), ((mask & 0x400) == 0 ? v1 : 0));
+            return service.fetchVehicleOnRentUtilizationSummary(userId, fromDate, toDate, companyId, branchId, vehicleModelId, action, ((mask & 0x80) == 0 ? screenId : "2741"), ((mask & 0x100) == 0 ? screenType : "Overview"), ((mask & 0x200) == 0 ? subAction : ""), ((mask & 0x400) == 0 ? entityId : 0));
         }
 
         /**
-         * Ints v2 and v3 sit among the strings and are never defaulted. s3 is argument 7 (0x80).
+         * Ints alarmCategoryId and companyId sit among the strings and are never defaulted.
+         * screenId is argument 7 (0x80).
          */
-        public static Object getDriverAlertDetail$default(MobileService service, int v, int v1, String s, String s1, int v2, int v3, String s2, String s3, String s4, String s5, int v4, Continuation continuation, int mask, Object marker) {
+        public static Object getDriverAlertDetail$default(MobileService service, int userId, int driverId, String fromDate, String toDate, int alarmCategoryId, int companyId, String action, String screenId, String screenType, String subAction, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getDriverAlertDetail");
             }
-            return service.getDriverAlertDetailReport(v, v1, s, s1, v2, v3, s2, ((mask & 0x80) == 0 ? s3 : "2333"), ((mask & 0x100) == 0 ? s4 : "Overview"), ((mask & 0x200) == 0 ? s5 : ""), ((mask & 0x400) == 0 ? v4 : 0), continuation);
+            return service.getDriverAlertDetailReport(userId, driverId, fromDate, toDate, alarmCategoryId, companyId, action, ((mask & 0x80) == 0 ? screenId : "2333"), ((mask & 0x100) == 0 ? screenType : "Overview"), ((mask & 0x200) == 0 ? subAction : ""), ((mask & 0x400) == 0 ? entityId : 0), continuation);
         }
 
         /**
-         * This returns Observable and has no int parameter. s3 is bit 8 ("2746"), s4 is bit 16 ("Detail")
-         * and s5 is bit 0x20 ("").
+         * This returns Observable and has no int parameter. screenId is bit 8 ("2746"), screenType
+         * is bit 16 ("Detail") and subaction is bit 0x20 ("").
          */
-        public static Observable insertScheduleCommandData$default(MobileService service, String s, String s1, String s2, String s3, String s4, String s5, int mask, Object marker) {
+        public static Observable insertScheduleCommandData$default(MobileService service, String data, String action, String entityId, String screenId, String screenType, String subaction, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: insertScheduleCommandData");
             }
-            return service.saveCommandSchedule(s, s1, s2, ((mask & 8) == 0 ? s3 : "2746"), ((mask & 16) == 0 ? s4 : "Detail"), ((mask & 0x20) == 0 ? s5 : ""));
+            return service.saveCommandSchedule(data, action, entityId, ((mask & 8) == 0 ? screenId : "2746"), ((mask & 16) == 0 ? screenType : "Detail"), ((mask & 0x20) == 0 ? subaction : ""));
         }
 
         /**
-         * Bits 6 to 8 control s5, s6 and v1.
+         * Bits 6 to 8 control screenId, screenType and entityId.
          */
-        public static Object getDriverAlertSummary$default(MobileService service, int v, String s, String s1, String s2, String s3, String s4, String s5, String s6, int v1, Continuation continuation, int mask, Object marker) {
+        public static Object getDriverAlertSummary$default(MobileService service, int userId, String fromDate, String toDate, String vehicleId, String action, String subAction, String screenId, String screenType, int entityId, Continuation continuation, int mask, Object marker) {
             if(marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getDriverAlertSummary");
             }
-            return service.getDriverAlertReport(v, s, s1, s2, s3, s4, ((mask & 0x40) == 0 ? s5 : "2329"), ((mask & 0x80) == 0 ? s6 : "Overview"), ((mask & 0x100) == 0 ? v1 : 0), continuation);
+            return service.getDriverAlertReport(userId, fromDate, toDate, vehicleId, action, subAction, ((mask & 0x40) == 0 ? screenId : "2329"), ((mask & 0x80) == 0 ? screenType : "Overview"), ((mask & 0x100) == 0 ? entityId : 0), continuation);
         }
     }
 }
