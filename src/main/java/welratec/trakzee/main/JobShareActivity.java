@@ -1,5 +1,6 @@
 package welratec.trakzee.main;
 
+import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.database.Cursor;
@@ -96,16 +97,17 @@ public final class JobShareActivity extends BaseActivity<ActivityJobShareBinding
         try {
             if (cursor != null) {
                 cursor.moveToFirst();
-                String contactId = cursor.getString(cursor.getColumnIndexOrThrow("_id"));
-                if ("1".equalsIgnoreCase(cursor.getString(cursor.getColumnIndex("has_phone_number")))) {
+                String contactId = cursor.getString(cursor.getColumnIndexOrThrow(ContactsContract.Contacts._ID));
+                if ("1".equalsIgnoreCase(cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER)))) {
                     Cursor phones = getContentResolver()
-                            .query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, "contact_id = ?",
+                            .query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
+                            ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?",
                             new String[]{contactId}, null);
                     try {
                         phones.moveToFirst();
                         // Only the first Phone row is read, so a contact with several numbers yields
                         // just one.
-                        return phones.getString(phones.getColumnIndex("data1"));
+                        return phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                     } finally {
                         phones.close();
                     }
@@ -174,7 +176,7 @@ public final class JobShareActivity extends BaseActivity<ActivityJobShareBinding
         // only its positive button starts the system request.
         int id = view.getId();
         if (id == R.id.btnPickup) {
-            if (hasPermission("android.permission.READ_CONTACTS")) {
+            if (hasPermission(Manifest.permission.READ_CONTACTS)) {
                 contactPickerLauncher.launch(null);
             } else {
                 DialogUtil.INSTANCE.showConfirmDialog(this, getString(R.string.Contact_permission),
@@ -182,7 +184,7 @@ public final class JobShareActivity extends BaseActivity<ActivityJobShareBinding
                         new DialogUtil.OnPositiveClick() {
                             @Override
                             public void onPositiveClick() {
-                                permissionLauncher.launch("android.permission.READ_CONTACTS");
+                                permissionLauncher.launch(Manifest.permission.READ_CONTACTS);
                             }
                         });
             }
@@ -198,9 +200,9 @@ public final class JobShareActivity extends BaseActivity<ActivityJobShareBinding
             showToast(getString(R.string.link_not_available));
             return;
         }
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", shareLink);
+        intent.putExtra(Intent.EXTRA_TEXT, shareLink);
         try {
             startActivity(Intent.createChooser(intent, "Select an action"));
         } catch (ActivityNotFoundException e) {

@@ -17,7 +17,7 @@ final class JobShareBindingInflater implements Function1<LayoutInflater, Activit
     }
     
     @Override
-    public final ActivityJobShareBinding invoke(LayoutInflater p0) {
-        return ActivityJobShareBinding.inflate(p0);
+    public final ActivityJobShareBinding invoke(LayoutInflater layoutInflater) {
+        return ActivityJobShareBinding.inflate(layoutInflater);
     }
 }

@@ -115,16 +115,7 @@ public final class JobShareHistoryActivity extends BaseActivity<ActivityJobShare
             // The whole list is replaced. The empty label uses INVISIBLE so it keeps its layout
             // space.
             historyAdapter.setData((ArrayList) ((Resource.Success) state).getData());
-            View noDataView;
-            int visibility;
-            if (historyAdapter.getItemCount() == 0) {
-                noDataView = getBinding().tvNoData;
-                visibility = View.VISIBLE;
-            } else {
-                noDataView = getBinding().tvNoData;
-                visibility = View.INVISIBLE;
-            }
-            noDataView.setVisibility(visibility);
+            getBinding().tvNoData.setVisibility(historyAdapter.getItemCount() == 0 ? View.VISIBLE : View.INVISIBLE);
         } else if (state instanceof Resource.Error) {
             showMessage(((Resource.Error) state).getException().toString());
         }

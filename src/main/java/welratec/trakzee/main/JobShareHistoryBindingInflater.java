@@ -17,7 +17,7 @@ final class JobShareHistoryBindingInflater implements Function1<LayoutInflater, 
     }
     
     @Override
-    public final ActivityJobShareHistoryBinding invoke(LayoutInflater p0) {
-        return ActivityJobShareHistoryBinding.inflate(p0);
+    public final ActivityJobShareHistoryBinding invoke(LayoutInflater layoutInflater) {
+        return ActivityJobShareHistoryBinding.inflate(layoutInflater);
     }
 }

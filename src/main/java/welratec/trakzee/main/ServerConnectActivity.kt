@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import app.api.service.ActivationStatus
 import api.ProgressHelper
+import base.AppPreferences
 import base.BaseActivity
 import com.google.android.material.tabs.TabLayout
 import com.nodosrl.ruteame.R
@@ -161,14 +162,14 @@ class ServerConnectActivity :
                                 // Starting again from 0 means a retry from the dialog walks the
                                 // whole URL list again.
                                 serverUrlCounter = 0 // Reset counter
-                                serverPreferences().saveServerUrl("https://tracking-server.example/")
+                                serverPreferences().saveServerUrl(AppPreferences.DEFAULT_SERVER_URL)
                                 showServerUnreachableDialog()
                                 showError()
                             }
                         } else {
                             // A failure that is not retryable skips the other URLs and only
                             // restores the default URL.
-                            serverPreferences().saveServerUrl("https://tracking-server.example/")
+                            serverPreferences().saveServerUrl(AppPreferences.DEFAULT_SERVER_URL)
                             setLoading(false)
                             showToast(getString(R.string.invalid_server_name))
                         }
@@ -178,7 +179,7 @@ class ServerConnectActivity :
                 override fun onError(e: Throwable) {
                     setLoading(false)
                     serverUrlCounter = 0
-                    serverPreferences().saveServerUrl("https://tracking-server.example/")
+                    serverPreferences().saveServerUrl(AppPreferences.DEFAULT_SERVER_URL)
                     showServerUnreachableDialog()
                     showError()
                 }
@@ -192,8 +193,7 @@ class ServerConnectActivity :
         hideLoading()
         when (result) {
             is Resource.Success<*> -> {
-                val data: java.util.ArrayList<RegionData> =
-                    result.data as ArrayList<RegionData>
+                val data = result.data as ArrayList<RegionData>
                 // After regions load, the default server name is filled in and a connection starts
                 // at once. The result arrives on the main thread, so regions is filled before
                 // onNext runs.

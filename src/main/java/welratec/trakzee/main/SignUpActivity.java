@@ -37,7 +37,6 @@ import io.reactivex.schedulers.Schedulers;
  */
 public final class SignUpActivity extends BaseActivity<ActivitySignUpBinding> implements View.OnClickListener {
     private final ActivityResultLauncher<Intent> scanLauncher;
-    public static final SignUpActivity.Companion Companion = new Companion();
     
     public SignUpActivity() {
         super(SignUpBindingInflater.INSTANCE);
@@ -124,7 +123,7 @@ public final class SignUpActivity extends BaseActivity<ActivitySignUpBinding> im
             if (scanResult.getContents() == null) {
                 Toast.makeText(activity, "Scan Cancelled", Toast.LENGTH_LONG).show();
             } else {
-                activity.getBinding().etImei.setText(scanResult.getContents().toString());
+                activity.getBinding().etImei.setText(scanResult.getContents());
             }
         }
     }
@@ -156,12 +155,5 @@ public final class SignUpActivity extends BaseActivity<ActivitySignUpBinding> im
         // The launcher is unregistered before super.onDestroy.
         scanLauncher.unregister();
         super.onDestroy();
-    }
-    
-    public static final class Companion {
-        
-        private Companion() {
-            super();
-        }
     }
 }

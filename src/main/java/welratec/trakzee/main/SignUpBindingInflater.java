@@ -17,7 +17,7 @@ final class SignUpBindingInflater implements Function1<LayoutInflater, ActivityS
     }
     
     @Override
-    public final ActivitySignUpBinding invoke(LayoutInflater p0) {
-        return ActivitySignUpBinding.inflate(p0);
+    public final ActivitySignUpBinding invoke(LayoutInflater layoutInflater) {
+        return ActivitySignUpBinding.inflate(layoutInflater);
     }
 }

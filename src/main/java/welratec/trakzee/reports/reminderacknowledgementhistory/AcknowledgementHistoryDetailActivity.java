@@ -2,12 +2,8 @@ package welratec.trakzee.reports.reminderacknowledgementhistory;
 
 import androidx.core.content.ContextCompat;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.nodosrl.ruteame.R;
 import com.welratec.report.overview.FixTableLayout;
-
-import databinding.ActivityReportBinding;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -16,7 +12,6 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.text.Regex;
-import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -32,16 +27,11 @@ import welratec.trakzee.models.AcknowledgementHistoryItem;
 public final class AcknowledgementHistoryDetailActivity extends BaseReportActivity {
     @Override
     public ArrayList buildTitleItems(List list) {
-        Intrinsics.checkNotNullParameter(list, "headers");
         return AcknowledgementHistoryDetailItem.Companion.getTitleItems(this, list);
     }
 
     @Override
     public ReportTableAdapter createTable(FixTableLayout fixTableLayout, ArrayList titleItems, ArrayList bottomTextItems, String cornerText) {
-        Intrinsics.checkNotNullParameter(fixTableLayout, "fixTableLayout");
-        Intrinsics.checkNotNullParameter(titleItems, "titleItems");
-        Intrinsics.checkNotNullParameter(bottomTextItems, "bottomTextItems");
-        Intrinsics.checkNotNullParameter(cornerText, "cornerText");
         return new ReportTableAdapter<>(fixTableLayout, titleItems, bottomTextItems, cornerText);
     }
 
@@ -67,9 +57,7 @@ public final class AcknowledgementHistoryDetailActivity extends BaseReportActivi
 
     @Override
     public String getReportName() {
-        String string = getString(R.string.acknowledgement_history_detail);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.acknowledgement_history_detail)");
-        return string;
+        return getString(R.string.acknowledgement_history_detail);
     }
 
     @Override
@@ -115,12 +103,12 @@ public final class AcknowledgementHistoryDetailActivity extends BaseReportActivi
             AcknowledgementHistoryItem acknowledgementHistoryItem = (AcknowledgementHistoryItem) serializableExtra;
             setVehicleId(acknowledgementHistoryItem.getVehicleId());
             setVehicleNumber(acknowledgementHistoryItem.getVehicleNo());
-            String str = "";
+            String shortName = "";
             // The short name stays empty unless the vehicle number passes this slash check.
-            if (StringsKt.contains(getVehicleNumber(), "/", false)) {
+            if (getVehicleNumber().contains("/")) {
                 // Split on "/", drop trailing empty parts and keep the first part
                 List<String> parts = new Regex("/").split(getVehicleNumber(), 0);
-                Collection trimmedParts = null;
+                Collection<String> trimmedParts = null;
                 if (!parts.isEmpty()) {
                     // Walks back from the end to the last non-empty part and keeps everything up
                     // to it. Only trailing empty parts are dropped: for ["AB", "", ""] the stop is
@@ -136,16 +124,16 @@ public final class AcknowledgementHistoryDetailActivity extends BaseReportActivi
                 if (trimmedParts == null) {
                     trimmedParts = CollectionsKt.emptyList();
                 }
-                str = ((String[]) trimmedParts.toArray(new String[0]))[0];
+                shortName = trimmedParts.toArray(new String[0])[0];
             }
-            setVehicleShortName(str);
+            setVehicleShortName(shortName);
             // A missing "from" or "to" extra sets that calendar to epoch time 0.
             getFromCalendar().setTimeInMillis(getIntent().getLongExtra("from", 0L));
             getToCalendar().setTimeInMillis(getIntent().getLongExtra("to", 0L));
             // Date position defaults to 1 when the caller passes none.
             setDatePosition(getIntent().getIntExtra("datePosition", 1));
         }
-        ((ActivityReportBinding) getBinding()).tableContainer.fixTableLayout.setVerticalHeaderTextColor(ContextCompat.getColor(this, R.color.colorThemeFont));
+        getBinding().tableContainer.fixTableLayout.setVerticalHeaderTextColor(ContextCompat.getColor(this, R.color.colorThemeFont));
     }
 
     @Override
@@ -157,8 +145,6 @@ public final class AcknowledgementHistoryDetailActivity extends BaseReportActivi
 
     @Override
     public String getCornerText() {
-        String string = getString(R.string.service);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.service)");
-        return string;
+        return getString(R.string.service);
     }
 }

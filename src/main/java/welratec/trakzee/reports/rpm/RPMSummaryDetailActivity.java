@@ -1,7 +1,5 @@
 package welratec.trakzee.reports.rpm;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.nodosrl.ruteame.R;
 import com.welratec.report.overview.FixTableLayout;
 
@@ -19,16 +17,11 @@ import welratec.trakzee.models.RPMDetailSummaryItem;
 public final class RPMSummaryDetailActivity extends BaseReportActivity {
     @Override
     public ArrayList buildTitleItems(List list) {
-        Intrinsics.checkNotNullParameter(list, "headers");
         return RPMDetailSummaryItem.Companion.getTitleItems(this, list);
     }
 
     @Override
     public ReportTableAdapter createTable(FixTableLayout fixTableLayout, ArrayList titleItems, ArrayList bottomTextItems, String cornerText) {
-        Intrinsics.checkNotNullParameter(fixTableLayout, "fixTableLayout");
-        Intrinsics.checkNotNullParameter(titleItems, "titleItems");
-        Intrinsics.checkNotNullParameter(bottomTextItems, "bottomTextItems");
-        Intrinsics.checkNotNullParameter(cornerText, "cornerText");
         return new ReportTableAdapter<>(fixTableLayout, titleItems, bottomTextItems, cornerText);
     }
 
@@ -54,9 +47,7 @@ public final class RPMSummaryDetailActivity extends BaseReportActivity {
 
     @Override
     public String getReportName() {
-        String string = getString(R.string.rpm_detail_summary);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.rpm_detail_summary)");
-        return string;
+        return getString(R.string.rpm_detail_summary);
     }
 
     @Override
@@ -89,14 +80,12 @@ public final class RPMSummaryDetailActivity extends BaseReportActivity {
     @Override
     public void readIntentExtras() {
         // A missing vehicle id defaults to 0 and a missing vehicle number to an empty string.
-        int intExtra = getIntent().getIntExtra("vehicle_id", 0);
-        String str = "";
-        setVehicleId(intExtra);
-        String stringExtra = getIntent().getStringExtra("vehicle_number");
-        if (stringExtra == null) {
-            stringExtra = str;
+        setVehicleId(getIntent().getIntExtra("vehicle_id", 0));
+        String vehicleNumber = getIntent().getStringExtra("vehicle_number");
+        if (vehicleNumber == null) {
+            vehicleNumber = "";
         }
-        setVehicleNumber(stringExtra);
+        setVehicleNumber(vehicleNumber);
         // A missing "from" or "to" extra puts that calendar at epoch time 0. No date position is
         // read here.
         getFromCalendar().setTimeInMillis(getIntent().getLongExtra("from", 0L));
@@ -112,8 +101,6 @@ public final class RPMSummaryDetailActivity extends BaseReportActivity {
 
     @Override
     public String getCornerText() {
-        String string = getString(R.string.from_working_date);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.from_working_date)");
-        return string;
+        return getString(R.string.from_working_date);
     }
 }

@@ -2,8 +2,6 @@ package welratec.trakzee.reports.schedule;
 
 import base.BaseRecyclerAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import welratec.trakzee.models.ScheduleReportDetailItem;
 
 public final class ReportNameFormatter implements BaseRecyclerAdapter.SearchTextProvider<ScheduleReportDetailItem> {
@@ -15,7 +13,6 @@ public final class ReportNameFormatter implements BaseRecyclerAdapter.SearchText
 
     @Override
     public String apply(ScheduleReportDetailItem scheduleReportDetailItem) {
-        Intrinsics.checkNotNullParameter(scheduleReportDetailItem, "item");
         return scheduleReportDetailItem.getReportName();
     }
 }

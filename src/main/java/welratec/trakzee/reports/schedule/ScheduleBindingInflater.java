@@ -11,14 +11,13 @@ final class ScheduleBindingInflater implements Function1<LayoutInflater, Activit
     /**
      * A single stateless instance is passed to the activity's base constructor.
      */
-    public static final ScheduleBindingInflater instance = new ScheduleBindingInflater();
+    public static final ScheduleBindingInflater INSTANCE = new ScheduleBindingInflater();
 
     ScheduleBindingInflater() {
     }
 
     @Override
     public final ActivityScheduleReportDetailBinding invoke(LayoutInflater layoutInflater) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return ActivityScheduleReportDetailBinding.inflate(layoutInflater);
     }
 }
