@@ -110,23 +110,23 @@ class AddObjectViewModel : BaseViewModel() {
     fun validateFuelFormula(formula: String) {
         viewModelScope.launch {
             try {
-                val apiRequestBody = mobileService.validateExpression(
+                val response = mobileService.validateExpression(
                     requestBody("formula" to formula)
                 )
                 // A successful response that has no data still counts as an error and carries the
                 // server message, so Success always holds a non-null body.
-                if (apiRequestBody.isSuccess) {
-                    apiRequestBody.data?.let {
-                        formulaLiveData.value = (Resource.Success(it))
+                if (response.isSuccess) {
+                    response.data?.let {
+                        formulaLiveData.value = Resource.Success(it)
                     } ?: let {
-                        formulaLiveData.value = Resource.Error(IllegalStateException(apiRequestBody.message))
+                        formulaLiveData.value = Resource.Error(IllegalStateException(response.message))
                     }
                 } else {
-                    formulaLiveData.value = Resource.Error(IllegalStateException(apiRequestBody.message))
+                    formulaLiveData.value = Resource.Error(IllegalStateException(response.message))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                formulaLiveData.value = (Resource.Error(e))
+                formulaLiveData.value = Resource.Error(e)
             }
             // Setting the value on the main thread delivers it at once to active observers, so
             // they get the result and then this null. Observers must ignore null. An observer that
@@ -140,7 +140,7 @@ class AddObjectViewModel : BaseViewModel() {
             try {
                 val response = mobileService.getHelpVideo(
                     userPrefs.getUserId(), AppConstants.moduleId(),
-                    "2249".toInt(),
+                    2249,
                     userPrefs.getToken()
                 )
                 helpVideoLiveData.value = response.toResource()
@@ -411,16 +411,16 @@ class AddObjectViewModel : BaseViewModel() {
         } ?: ArrayList()
     }
 
-    fun loadStatusOfGpsModel(gpsDeviceModeId: String) {
+    fun loadStatusOfGpsModel(gpsDeviceModelId: String) {
         viewModelScope.launch {
             try {
                 val response = mobileService.getStatusOfGPSModelCommand(
-                    gpsDeviceModeId
+                    gpsDeviceModelId
                 )
-                statusOfGpsLiveData.value = (response.toResource())
+                statusOfGpsLiveData.value = response.toResource()
             } catch (e: Exception) {
                 e.printStackTrace()
-                statusOfGpsLiveData.value = (Resource.Error(e))
+                statusOfGpsLiveData.value = Resource.Error(e)
             }
         }
     }
@@ -448,7 +448,7 @@ class AddObjectViewModel : BaseViewModel() {
                 val response = mobileService.fetchSubResellers(
                     userPrefs.getUserId(), adminId, resellerId
                 )
-                subResellerLiveData.value = (response.toResource())
+                subResellerLiveData.value = response.toResource()
             } catch (e: Exception) {
                 e.printStackTrace()
                 subResellerLiveData.value = Resource.Error(e)
@@ -469,7 +469,7 @@ class AddObjectViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response = mobileService.getSubResellerIMEIDevice(subResellerId)
-                inventoryImeiLiveData.value = (response.toResource())
+                inventoryImeiLiveData.value = response.toResource()
             } catch (e: Exception) {
                 e.printStackTrace()
                 inventoryImeiLiveData.value = Resource.Error(e)
@@ -481,7 +481,7 @@ class AddObjectViewModel : BaseViewModel() {
         viewModelScope.launch {
             try {
                 val response = mobileService.getTimeZoneData(userPrefs.getUserId())
-                deviceTimezoneLiveData.value = (response.toResource())
+                deviceTimezoneLiveData.value = response.toResource()
             } catch (e: Exception) {
                 e.printStackTrace()
                 deviceTimezoneLiveData.value = Resource.Error(e)
@@ -589,30 +589,30 @@ class AddObjectViewModel : BaseViewModel() {
         }
     }
 
-    fun getFuelConsumptionSpinnerItems(): java.util.ArrayList<SpinnerItem> {
+    fun getFuelConsumptionSpinnerItems(): ArrayList<SpinnerItem> {
         return fuelConsumptionFuelTypeLiveData.value?.let { resource ->
             if (resource is Resource.Success) {
                 // The label goes in the first argument and the value in the second, so the
                 // argument order differs from the other getters.
                 return ArrayList(resource.data.map { SpinnerItem(it.label, it.value) })
             }
-            java.util.ArrayList()
-        } ?: java.util.ArrayList()
+            ArrayList()
+        } ?: ArrayList()
     }
 
     fun getFuelCalibration(): FuelCalibration? {
         return fuelCalibration
     }
 
-    fun setFuelCalibration(it: FuelCalibration?) {
-        fuelCalibration = it
+    fun setFuelCalibration(calibration: FuelCalibration?) {
+        fuelCalibration = calibration
     }
 
     fun loadFuelSensorDropDownData() {
         viewModelScope.launch {
             try {
                 val response = mobileService.getSensorDetailData(requestBody())
-                fuelSensorDropDownLiveData.value = (response.toResource())
+                fuelSensorDropDownLiveData.value = response.toResource()
             } catch (e: Exception) {
                 e.printStackTrace()
                 fuelSensorDropDownLiveData.value = Resource.Error(e)
@@ -621,10 +621,10 @@ class AddObjectViewModel : BaseViewModel() {
     }
 
     fun getDeviceTypeSpinnerItems(): ArrayList<SpinnerItem> {
-        return deviceTypeLiveData.value?.let { items ->
-            if (items is Resource.Success) {
+        return deviceTypeLiveData.value?.let { resource ->
+            if (resource is Resource.Success) {
                 return ArrayList<SpinnerItem>().apply {
-                    for (item in items.data) {
+                    for (item in resource.data) {
                         add(
                             SpinnerItem(
                                 item.deviceModelId.toString(),
