@@ -1468,7 +1468,7 @@ public interface MobileService {
 
     @POST("mobileservice?method=getObjectChargingPatternReport ")
     Object getObjectChargingPatternReport(
-            @Body JsonObject mRequestBody, Continuation<? super ApiResponse<ArrayList<ObjectChargingPatternItem>>> continuation);
+            @Body JsonObject requestBody, Continuation<? super ApiResponse<ArrayList<ObjectChargingPatternItem>>> continuation);
 
 
     @POST("mobileservice?method=getBatteryTemperatureReport")
@@ -1764,7 +1764,7 @@ public interface MobileService {
 
     @POST("mobileservice?method=getBatteryChargeDischargeHistoryReport")
     Object getBatteryChargeDischargeHistoryReportSummary(
-            @Body JsonObject mRequestBody, Continuation<? super ApiResponse<ArrayList<BatteryChargeDischargeSummaryItem>>> continuation);
+            @Body JsonObject requestBody, Continuation<? super ApiResponse<ArrayList<BatteryChargeDischargeSummaryItem>>> continuation);
 
 
     /**
@@ -1863,7 +1863,7 @@ public interface MobileService {
 
     @POST("mobileservice?method=getBatteryFaultReport ")
     Object getBatteryFaultReportSummary(
-            @Body JsonObject mRequestBody, Continuation<? super ApiResponse<ArrayList<BatteryFaultSummaryItem>>> continuation);
+            @Body JsonObject requestBody, Continuation<? super ApiResponse<ArrayList<BatteryFaultSummaryItem>>> continuation);
 
 
     /**

@@ -52,17 +52,17 @@ public final class ScheduleReportDetailActivity extends BaseActivity<ActivitySch
         setToolbarTitle(getString(R.string.schedule_report));
         // Missing extras fall back to an empty string and false.
         if (getIntent() != null) {
-            String stringExtra = getIntent().getStringExtra("screenId");
-            if (stringExtra == null) {
-                stringExtra = "";
+            String screenIdExtra = getIntent().getStringExtra("screenId");
+            if (screenIdExtra == null) {
+                screenIdExtra = "";
             }
-            this.screenId = stringExtra;
+            this.screenId = screenIdExtra;
             this.hideReportType = getIntent().getBooleanExtra("isHideReportType", false);
             // detailScreenId is read only while the report type is shown. Otherwise it stays empty
             // and is forwarded empty to the add and edit screen.
             if (!this.hideReportType) {
-                String stringExtra2 = getIntent().getStringExtra("detailScreenId");
-                this.detailScreenId = stringExtra2 != null ? stringExtra2 : "";
+                String detailScreenIdExtra = getIntent().getStringExtra("detailScreenId");
+                this.detailScreenId = detailScreenIdExtra != null ? detailScreenIdExtra : "";
             }
         }
         // The adapter is set before loading starts, so the success callback has a list to fill.
@@ -84,7 +84,7 @@ public final class ScheduleReportDetailActivity extends BaseActivity<ActivitySch
             return Unit.INSTANCE;
         });
         // Search matches against each item's report name.
-        this.adapter.setSearchTextProvider(new ReportNameFormatter());
+        this.adapter.setSearchTextProvider(new ReportNameSearchText());
     }
 
     private final void loadScheduleReports() {

@@ -4,11 +4,11 @@ import base.BaseRecyclerAdapter;
 
 import welratec.trakzee.models.ScheduleReportDetailItem;
 
-public final class ReportNameFormatter implements BaseRecyclerAdapter.SearchTextProvider<ScheduleReportDetailItem> {
+public final class ReportNameSearchText implements BaseRecyclerAdapter.SearchTextProvider<ScheduleReportDetailItem> {
     /**
      * Package-private, so only classes in this package, such as the detail activity, create it.
      */
-    ReportNameFormatter() {
+    ReportNameSearchText() {
     }
 
     @Override
