@@ -118,7 +118,7 @@ public class ReportActivitiesTest {
         return ContextCompat.getColor(RuntimeEnvironment.getApplication(), R.color.colorThemeFont);
     }
 
-    // J6
+    // RPM detail summary report
     @Test
     public void rpmReportShowsTheVehicleRowsOfTheRangeAndSendsTheIdAsText() {
         RPMSummaryDetailActivity activity = open(RPMSummaryDetailActivity.class, new Intent()
@@ -139,7 +139,7 @@ public class ReportActivitiesTest {
         assertEquals("42", sent.get(0).get("vehicle_id").getAsString());
     }
 
-    // J7 and Back
+    // Acknowledgement history detail report, and Back
     @Test
     public void acknowledgementReportShowsItsRowsTakesTheShortNameAndFinishesOnBack() {
         AcknowledgementHistoryDetailActivity activity = open(AcknowledgementHistoryDetailActivity.class, new Intent()

@@ -26,8 +26,8 @@ import welratec.trakzee.models.AcknowledgementHistoryItem;
 
 public final class AcknowledgementHistoryDetailActivity extends BaseReportActivity {
     @Override
-    public ArrayList buildTitleItems(List list) {
-        return AcknowledgementHistoryDetailItem.Companion.getTitleItems(this, list);
+    public ArrayList buildTitleItems(List headers) {
+        return AcknowledgementHistoryDetailItem.Companion.getTitleItems(this, headers);
     }
 
     @Override

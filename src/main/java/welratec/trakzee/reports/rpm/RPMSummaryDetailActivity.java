@@ -16,8 +16,8 @@ import welratec.trakzee.models.RPMDetailSummaryItem;
 
 public final class RPMSummaryDetailActivity extends BaseReportActivity {
     @Override
-    public ArrayList buildTitleItems(List list) {
-        return RPMDetailSummaryItem.Companion.getTitleItems(this, list);
+    public ArrayList buildTitleItems(List headers) {
+        return RPMDetailSummaryItem.Companion.getTitleItems(this, headers);
     }
 
     @Override
